@@ -1,0 +1,924 @@
+package com.dranenor.avengers;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.facebook.ads.AudienceNetworkAds;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.ironsource.mediationsdk.ISBannerSize;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.IronSourceBannerLayout;
+import com.ironsource.mediationsdk.integration.IntegrationHelper;
+import com.dranenor.spiderman.CacheStore;
+
+import java.util.ArrayList;
+
+public class AdManager {
+
+
+    public static AdItem currentAd;
+    public ArrayList<AdItem> adList = new ArrayList<>();
+    public static boolean testMode;
+    public static String appId;
+    public static String appKey;
+    public static String adType;
+
+    com.facebook.ads.InterstitialAd fbInterstitial;
+    public static boolean fbInterstitialReady;
+
+    InterstitialAd adMobInterstitial;
+
+    private RewardedAd adMobRewarded;
+    private boolean rewardedReady = false;
+    private int currentIndex = 0;
+    private static AdsListener listener;
+    private String placementName;
+
+
+    private static String placement;
+
+
+
+    private static boolean interstitialLoading;
+    private String currentNetwork;
+
+    private static final String[] encryptedStrings;
+    private static final String[] decryptedStrings;
+
+    // Builds the obfuscated string table used by decrypt(int, int)
+    static {
+        String[] decoded = new String[54];
+        int count = 0;
+        String data = "";
+        int dataLength = 895;
+        char partLength = '\u0011';
+        int position = -1;
+        outer:
+        while (true) {
+            String part = data.substring(++position, position + partLength);
+            int mode = -1;
+            while (true) {
+                char[] chars = part.toCharArray();
+                int charIndex = 0;
+                do {
+                    int key;
+                    switch (charIndex % 7) {
+                        case 0: key = 76; break;
+                        case 1: key = 91; break;
+                        case 2: key = 40; break;
+                        case 3: key = 38; break;
+                        case 4:
+                        case 5: key = 64; break;
+                        default: key = 2; break;
+                    }
+                    chars[charIndex] = (char) (chars[charIndex] ^ key);
+                    charIndex++;
+                } while (charIndex < chars.length);
+                String value = new String(chars).intern();
+                if (mode != 0) {
+                    decoded[count++] = value;
+                    position += partLength;
+                    if (position < dataLength) {
+                        partLength = data.charAt(position);
+                        continue outer;
+                    }
+                    data = "";
+                    dataLength = 42;
+                    partLength = '\u001a';
+                    position = -1;
+                } else {
+                    decoded[count++] = value;
+                    position += partLength;
+                    if (position >= dataLength) {
+                        break outer;
+                    }
+                    partLength = data.charAt(position);
+                }
+                part = data.substring(++position, position + partLength);
+                mode = 0;
+            }
+        }
+        encryptedStrings = decoded;
+        decryptedStrings = new String[54];
+        fbInterstitialReady = false;
+        interstitialLoading = false;
+        testMode = true;
+    }
+
+    // Decodes an entry of the string table, caching the result
+    private static String decrypt(int id, int seed) {
+        int index = (id ^ 0x49dd) & 0xffff;
+        if (decryptedStrings[index] == null) {
+            char[] chars = encryptedStrings[index].toCharArray();
+            int key;
+            switch (chars[0] & 0xff) {
+                case 0: key = 104; break;
+                case 1: key = 97; break;
+                case 2: key = 29; break;
+                case 3: key = 251; break;
+                case 4: key = 167; break;
+                case 5: key = 118; break;
+                case 6: key = 117; break;
+                case 7: key = 7; break;
+                case 8: key = 14; break;
+                case 9: key = 75; break;
+                case 10: key = 222; break;
+                case 11: key = 233; break;
+                case 12: key = 132; break;
+                case 13: key = 48; break;
+                case 14: key = 242; break;
+                case 15: key = 81; break;
+                case 16: key = 140; break;
+                case 17: key = 216; break;
+                case 18: key = 50; break;
+                case 19: key = 107; break;
+                case 20: key = 193; break;
+                case 21: key = 254; break;
+                case 22: key = 245; break;
+                case 23: key = 163; break;
+                case 24: key = 69; break;
+                case 25: key = 240; break;
+                case 26: key = 192; break;
+                case 27: key = 166; break;
+                case 28: key = 42; break;
+                case 29: key = 22; break;
+                case 30: key = 206; break;
+                case 31: key = 189; break;
+                case 32: key = 249; break;
+                case 33: key = 134; break;
+                case 34: key = 205; break;
+                case 35: key = 169; break;
+                case 36: key = 57; break;
+                case 37: key = 1; break;
+                case 38: key = 255; break;
+                case 39: key = 98; break;
+                case 40: key = 111; break;
+                case 41: key = 64; break;
+                case 42: key = 70; break;
+                case 43: key = 87; break;
+                case 44: key = 235; break;
+                case 45: key = 52; break;
+                case 46: key = 168; break;
+                case 47: key = 223; break;
+                case 48: key = 148; break;
+                case 49: key = 79; break;
+                case 50: key = 112; break;
+                case 51: key = 59; break;
+                case 52: key = 91; break;
+                case 53: key = 0; break;
+                case 54: key = 194; break;
+                case 55: key = 103; break;
+                case 56: key = 94; break;
+                case 57: key = 215; break;
+                case 58: key = 16; break;
+                case 59: key = 9; break;
+                case 60: key = 101; break;
+                case 61: key = 136; break;
+                case 62: key = 174; break;
+                case 63: key = 158; break;
+                case 64: key = 5; break;
+                case 65: key = 36; break;
+                case 66: key = 138; break;
+                case 67: key = 181; break;
+                case 68: key = 238; break;
+                case 69: key = 252; break;
+                case 70: key = 31; break;
+                case 71: key = 218; break;
+                case 72: key = 147; break;
+                case 73: key = 73; break;
+                case 74: key = 142; break;
+                case 75: key = 155; break;
+                case 76: key = 82; break;
+                case 77: key = 224; break;
+                case 78: key = 220; break;
+                case 79: key = 37; break;
+                case 80: key = 65; break;
+                case 81: key = 199; break;
+                case 82: key = 3; break;
+                case 83: key = 146; break;
+                case 84: key = 27; break;
+                case 85: key = 72; break;
+                case 86: key = 184; break;
+                case 87: key = 68; break;
+                case 88: key = 128; break;
+                case 89: key = 190; break;
+                case 90: key = 201; break;
+                case 91: key = 178; break;
+                case 92: key = 84; break;
+                case 93: key = 175; break;
+                case 94: key = 13; break;
+                case 95: key = 182; break;
+                case 96: key = 144; break;
+                case 97: key = 74; break;
+                case 98: key = 55; break;
+                case 99: key = 143; break;
+                case 100: key = 161; break;
+                case 101: key = 43; break;
+                case 102: key = 113; break;
+                case 103: key = 83; break;
+                case 104: key = 12; break;
+                case 105: key = 21; break;
+                case 106: key = 44; break;
+                case 107: key = 198; break;
+                case 108: key = 4; break;
+                case 109: key = 20; break;
+                case 110: key = 239; break;
+                case 111: key = 207; break;
+                case 112: key = 120; break;
+                case 113: key = 250; break;
+                case 114: key = 125; break;
+                case 115: key = 243; break;
+                case 116: key = 109; break;
+                case 117: key = 11; break;
+                case 118: key = 179; break;
+                case 119: key = 162; break;
+                case 120: key = 92; break;
+                case 121: key = 8; break;
+                case 122: key = 241; break;
+                case 123: key = 225; break;
+                case 124: key = 171; break;
+                case 125: key = 187; break;
+                case 126: key = 229; break;
+                case 127: key = 172; break;
+                case 128: key = 209; break;
+                case 129: key = 153; break;
+                case 130: key = 26; break;
+                case 131: key = 2; break;
+                case 132: key = 35; break;
+                case 133: key = 88; break;
+                case 134: key = 32; break;
+                case 135: key = 6; break;
+                case 136: key = 18; break;
+                case 137: key = 177; break;
+                case 138: key = 154; break;
+                case 139: key = 159; break;
+                case 140: key = 34; break;
+                case 141: key = 202; break;
+                case 142: key = 133; break;
+                case 143: key = 230; break;
+                case 144: key = 203; break;
+                case 145: key = 25; break;
+                case 146: key = 51; break;
+                case 147: key = 160; break;
+                case 148: key = 152; break;
+                case 149: key = 106; break;
+                case 150: key = 226; break;
+                case 151: key = 122; break;
+                case 152: key = 47; break;
+                case 153: key = 197; break;
+                case 154: key = 195; break;
+                case 155: key = 33; break;
+                case 156: key = 77; break;
+                case 157: key = 180; break;
+                case 158: key = 53; break;
+                case 159: key = 157; break;
+                case 160: key = 236; break;
+                case 161: key = 145; break;
+                case 162: key = 246; break;
+                case 163: key = 137; break;
+                case 164: key = 102; break;
+                case 165: key = 126; break;
+                case 166: key = 10; break;
+                case 167: key = 39; break;
+                case 168: key = 244; break;
+                case 169: key = 56; break;
+                case 170: key = 183; break;
+                case 171: key = 15; break;
+                case 172: key = 123; break;
+                case 173: key = 17; break;
+                case 174: key = 46; break;
+                case 175: key = 127; break;
+                case 176: key = 89; break;
+                case 177: key = 86; break;
+                case 178: key = 150; break;
+                case 179: key = 105; break;
+                case 180: key = 61; break;
+                case 181: key = 85; break;
+                case 182: key = 66; break;
+                case 183: key = 211; break;
+                case 184: key = 149; break;
+                case 185: key = 63; break;
+                case 186: key = 214; break;
+                case 187: key = 228; break;
+                case 188: key = 93; break;
+                case 189: key = 234; break;
+                case 190: key = 141; break;
+                case 191: key = 253; break;
+                case 192: key = 185; break;
+                case 193: key = 108; break;
+                case 194: key = 119; break;
+                case 195: key = 76; break;
+                case 196: key = 130; break;
+                case 197: key = 213; break;
+                case 198: key = 227; break;
+                case 199: key = 71; break;
+                case 200: key = 204; break;
+                case 201: key = 67; break;
+                case 202: key = 38; break;
+                case 203: key = 49; break;
+                case 204: key = 219; break;
+                case 205: key = 110; break;
+                case 206: key = 156; break;
+                case 207: key = 124; break;
+                case 208: key = 96; break;
+                case 209: key = 100; break;
+                case 210: key = 23; break;
+                case 211: key = 248; break;
+                case 212: key = 62; break;
+                case 213: key = 173; break;
+                case 214: key = 28; break;
+                case 215: key = 139; break;
+                case 216: key = 165; break;
+                case 217: key = 19; break;
+                case 218: key = 170; break;
+                case 219: key = 200; break;
+                case 220: key = 237; break;
+                case 221: key = 99; break;
+                case 222: key = 58; break;
+                case 223: key = 30; break;
+                case 224: key = 115; break;
+                case 225: key = 40; break;
+                case 226: key = 191; break;
+                case 227: key = 221; break;
+                case 228: key = 210; break;
+                case 229: key = 95; break;
+                case 230: key = 247; break;
+                case 231: key = 116; break;
+                case 232: key = 121; break;
+                case 233: key = 54; break;
+                case 234: key = 186; break;
+                case 235: key = 196; break;
+                case 236: key = 232; break;
+                case 237: key = 90; break;
+                case 238: key = 217; break;
+                case 239: key = 45; break;
+                case 240: key = 212; break;
+                case 241: key = 188; break;
+                case 242: key = 78; break;
+                case 243: key = 129; break;
+                case 244: key = 41; break;
+                case 245: key = 164; break;
+                case 246: key = 24; break;
+                case 247: key = 176; break;
+                case 248: key = 151; break;
+                case 249: key = 114; break;
+                case 250: key = 80; break;
+                case 251: key = 135; break;
+                case 252: key = 60; break;
+                case 253: key = 131; break;
+                case 254: key = 231; break;
+                default: key = 208; break;
+            }
+            int evenKey = (seed & 0xff) - key;
+            if (evenKey < 0) {
+                evenKey += 256;
+            }
+            int oddKey = ((seed & 0xffff) >>> 8) - key;
+            if (oddKey < 0) {
+                oddKey += 256;
+            }
+            for (int pos = 0; pos < chars.length; pos++) {
+                if (pos % 2 == 0) {
+                    chars[pos] = (char) (chars[pos] ^ evenKey);
+                    evenKey = ((evenKey >>> 3 | evenKey << 5) ^ chars[pos]) & 0xff;
+                } else {
+                    chars[pos] = (char) (chars[pos] ^ oddKey);
+                    oddKey = ((oddKey << 5 | oddKey >>> 3) ^ chars[pos]) & 0xff;
+                }
+            }
+            decryptedStrings[index] = new String(chars).intern();
+        }
+        return decryptedStrings[index];
+    }
+
+    private void loadFbInterstitialAt(final Activity activity, final String key, final int index) {
+        if (!AudienceNetworkAds.isInitialized(activity)) {
+            AudienceNetworkAds.initialize(activity);
+        }
+
+        if (AdConfig.isDebugEnvironment(activity)) {
+            fbInterstitial = new com.facebook.ads.InterstitialAd(activity, decrypt(18889, 22197));
+        } else {
+            fbInterstitial = new com.facebook.ads.InterstitialAd(activity, key);
+        }
+
+        fbInterstitial.setAdListener(new FbIndexedAdListener(this, index, activity));
+
+        fbInterstitial.loadAd();
+        FB.logEvent(activity, decrypt(18939, 1599), decrypt(18881, 29170), decrypt(18932, -15422), adList.get(index).getPlacementName());
+    }
+
+    public static void showBanner(Activity activity,ViewGroup viewGroup){
+        IronSourceBannerLayout mIronSourceBannerLayout = IronSource.createBanner(activity, ISBannerSize.BANNER);
+        viewGroup.addView(mIronSourceBannerLayout, 0, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+        mIronSourceBannerLayout.setBannerListener(new BannerLoadListener(activity,viewGroup));
+        IronSource.loadBanner(mIronSourceBannerLayout);
+    }
+
+    public AdManager(ArrayList<AdItem> mods, Context context) {
+        adList = mods;
+    }
+
+    public AdManager(ArrayList<AdItem> mods, Context context, AdsListener listener) {
+        AdManager.listener = listener;
+        adList = mods;
+    }
+
+    static RewardedAd getAdMobRewarded(AdManager manager) {
+        return manager.adMobRewarded;
+    }
+
+    static RewardedAd setAdMobRewarded(AdManager manager, RewardedAd rewardedAd) {
+        manager.adMobRewarded = rewardedAd;
+        return rewardedAd;
+    }
+
+    static AdsListener getListener() {
+        return listener;
+    }
+
+    public static void setConfig(boolean testMode, String appId, String appKey) {
+        AdManager.testMode = testMode;
+        AdManager.appId = appId;
+        AdManager.appKey = appKey;
+    }
+
+    private void showAdOnUiThread(final Activity act, final AdItem adItem) {
+
+        act.runOnUiThread(new AdLoadTask(this,act,adItem));
+
+    }
+
+
+    private void initRewardedVideo(Activity activity, AdItem adItem, String key) {
+
+        String masterAppKey = adItem.getAppKey();
+        if (AdConfig.isDebugEnvironment(activity) && !Utils.log) {
+            Utils.logMessage(decrypt(18924, 17186), false);
+            masterAppKey = decrypt(18896, 13507);
+        }
+        String someDebug = decrypt(18888, 11457) + masterAppKey + decrypt(18938, -8397) + key;
+        Utils.logMessage(someDebug,false);
+
+        IronSource.init(activity, masterAppKey, IronSource.AD_UNIT.REWARDED_VIDEO);
+        IronSource.setRewardedVideoListener(new RewardedVideoCallback(this,key));
+        IronSource.shouldTrackNetworkState(activity, true);
+    }
+
+
+
+    static boolean setRewardedReady(AdManager act, boolean value) {
+        act.rewardedReady = value;
+        return value;
+    }
+
+    static boolean setInterstitialLoading(boolean value) {
+        interstitialLoading = value;
+        return value;
+    }
+
+    static int getCurrentIndex(AdManager act) {
+        return act.currentIndex;
+    }
+
+
+    private void loadInterstitialAd(final Activity activity, final String key) {
+
+        String advertiserId = IronSource.getAdvertiserId(activity);
+        Utils.logMessage(decrypt(18891, 6847) + advertiserId,true);
+        String prefix = decrypt(18926, -8753);
+        Utils.logMessage( prefix+key + decrypt(18902, 4664) + currentAd.getPlacementName(),true);
+
+
+
+        if (AdConfig.isDebugEnvironment(activity) && !Utils.log) {
+            Utils.logMessage(decrypt(18924, 17186), false);
+            return;
+        }
+
+        IronSource.init(activity, key, IronSource.AD_UNIT.INTERSTITIAL);
+
+
+        try {
+            if (IronSource.isInterstitialReady()) {
+                Utils.logMessage(decrypt(18901, -2412),false);
+                if (AdCenter.resumed) {
+                    IronSource.showInterstitial(currentAd.getPlacementName());
+                    FB.logEvent(activity,decrypt(18939, 1599),decrypt(18894, 1175),decrypt(18887, 27442),currentAd.getPlacementName());
+                } else {
+                    fetchAdConfigAlt(activity, currentAd.getPlacementName());
+                }
+                return;
+            }
+            Utils.logMessage(decrypt(18895, -23278),false);
+            IronSource.setInterstitialListener(new IronSourceInterstitialListener(this, activity));
+            IronSource.loadInterstitial();
+            FB.logEvent(activity,decrypt(18939, 1599),decrypt(18910, -2538),decrypt(18887, 27442),currentAd.getPlacementName());
+            IntegrationHelper.validateIntegration(activity);
+        } catch (Exception e) {
+
+            e.printStackTrace();
+        }
+
+    }
+
+    public void loadAdByIndex(int place, Activity activity, String placementName) {
+        if(placementName!=null) {
+            this.placementName = placementName;
+        }
+        currentIndex = place;
+        try {
+            if (place > adList.size() - 1) {
+                Utils.logMessage(decrypt(18928, 26468)+place+decrypt(18886, 7276) + adList.size(),true);
+                if (AdCenter.rewardListener != null) {
+                    AdCenter.rewardListener.onError(this.placementName, decrypt(18941, 9607) + place);
+                }
+                return;
+            }
+
+            AdItem adItem = adList.get(place);
+            currentAd = adList.get(place);
+            Utils.logMessage(decrypt(18937, -18883)+place+decrypt(18927, -11644)
+                    +adItem.getNetwork()+decrypt(18925, 11867)+adItem.getAppKey(),true);
+
+            String network = adItem.getNetwork();
+            if (network.equals(decrypt(18887, 27442))) {
+                Utils.logMessage(decrypt(18929, 19927),false);
+                initRewardedVideo(activity, adItem,placementName);
+            } else if (network.equals(decrypt(18931, -10968))) {
+                Utils.logMessage(decrypt(18908, -9029),false);
+                showInterstitialOnUiThread(activity, adItem.getAppKey(), place,placementName);
+            } else if (network.equals(decrypt(18892, -8214))) {
+                Utils.logMessage(decrypt(18897, -21445),false);
+            }
+
+
+        }catch(IndexOutOfBoundsException e){
+            if(listener!=null) {
+                listener.onError(placementName,decrypt(18941, 9607) + place);
+            }
+        }
+    }
+    private void loadFbInterstitialFor(final Activity activity,
+                                              final AdItem ad) {
+        if (!AudienceNetworkAds.isInitialized(activity)) {
+            AudienceNetworkAds.initialize(activity);
+        }
+
+        if (AdConfig.isDebugEnvironment(activity)) {
+            fbInterstitial = new com.facebook.ads.InterstitialAd(activity, decrypt(18889, 22197));
+        } else {
+            fbInterstitial = new com.facebook.ads.InterstitialAd(activity, ad.getAppKey());
+        }
+
+
+        fbInterstitial.setAdListener(new FbAdItemListener(this, ad, activity));
+
+        fbInterstitial.loadAd();
+        FB.logEvent(activity,decrypt(18939, 1599),decrypt(18881, 29170),decrypt(18932, -15422),ad.getPlacementName());
+
+    }
+
+
+    private void showInterstitialOnUiThread(final Activity act, final String key, final int place, final String placementName){
+        act.runOnUiThread(new InterstitialShowTask(this,act,key,placementName,place));
+    }
+
+
+    public static void setListener(AdsListener theListener) {
+        listener = theListener;
+    }
+
+    public void loadAdWithFlag(final int place, final Activity activity, final boolean mode, final String placementName) {
+
+
+
+        final AdPrefs prefs = AdConfig.getPrefStore(activity,decrypt(18882, -15080),0);
+        this.currentIndex = place;
+        try {
+
+
+
+            if (place > adList.size() - 1) {
+                Utils.logMessage(decrypt(18928, 26468) + place + decrypt(18886, 7276) + (adList.size()), true);
+                if (listener != null) {
+                    listener.onError(placementName, decrypt(18941, 9607) + place);
+                }
+                return;
+            }
+
+            final AdItem adItem = adList.get(place);
+            currentAd = adList.get(place);
+            Utils.logMessage(decrypt(18937, -18883) + place + decrypt(18927, -11644) + adItem.getNetwork() + decrypt(18925, 11867) + adItem.getAppKey(), true);
+            listener.onStartLoad(placementName);
+            String network = adItem.getNetwork();
+
+            if (mode) {
+                network = decrypt(18930, 439);
+            }
+            if (network.equals(decrypt(18887, 27442))) {
+                Utils.logMessage(decrypt(18909, 14231), false);
+                Utils.logMessage(decrypt(18890, -28485) + adItem.getAppKey(), false);
+                loadInterstitialAd(activity, adItem.getAppKey());
+            } else if (network.equals(decrypt(18931, -10968))) {
+                Utils.logMessage(decrypt(18935, -5836), false);
+                Utils.logMessage(decrypt(18890, -28485) + adItem.getAppKey(), false);
+                showAdOnUiThread(activity, adItem);
+            } else if (network.equals(decrypt(18892, -8214))) {
+                Utils.logMessage(decrypt(18920, -25341), false);
+                loadFbInterstitialFor(activity,adItem);
+            } else if (network.equals(decrypt(18930, 439))) {
+                Utils.logMessage(decrypt(18934, 10516), false);
+                Utils.logMessage(decrypt(18885, -24322) + prefs.getString(decrypt(18942, -7255), ""), false);
+                String storedKey = prefs.getString(decrypt(18942, -7255), "");
+                loadInterstitialAd(activity, storedKey);
+            }
+        }catch(IndexOutOfBoundsException e){
+            if(listener!=null) {
+                    listener.onError(placementName, decrypt(18941, 9607) + place);
+            }
+
+        }
+    }
+
+    static String getPlacement() {
+            return placement;
+    }
+
+    public void loadAdAtPosition(final Activity activity, int position, String key) {
+
+
+        this.currentIndex = position;
+        try {
+            if (position > adList.size() - 1) {
+
+                if (listener != null) {
+                    listener.onError(key, decrypt(18884, -1296));
+                }
+                return;
+            }
+
+            AdItem adItem = adList.get(position);
+            Utils.logMessage(decrypt(18883, -12882) + adItem.getNetwork() + decrypt(18898, 29422) + adItem.getAppKey(), false);
+
+            currentNetwork = adItem.getNetwork();
+            if (listener != null) {
+
+                listener.onStartLoad(key);
+            }
+            String network = adItem.getNetwork();
+            if (network.equals(decrypt(18931, -10968))) {
+                Utils.logMessage(decrypt(18936, 30309), false);
+                launchRewardedOnUi(activity, adItem.getAppKey(), position, key);
+            } else if (network.equals(decrypt(18892, -8214))) {
+
+                Utils.logMessage(decrypt(18905, -2210), false);
+
+                loadFbInterstitialAt(activity, adItem.getAppKey(), position);
+            }
+        }catch (IndexOutOfBoundsException e){
+
+            e.printStackTrace();
+            if(listener!=null)
+                listener.onError(key, decrypt(18884, -1296));
+        }
+    }
+
+    protected void initInterstitial(final Activity activity, String appKey, int index, int count, final String name) {
+
+
+        if (AdConfig.isDebugEnvironment(activity) && !Utils.log) {
+            Utils.logMessage(decrypt(18924, 17186), false);
+            appKey = decrypt(18896, 13507);
+        }
+
+        Utils.logMessage(decrypt(18893, -2563) + appKey + decrypt(18943, -30393) + index + decrypt(18940, -23981) + name, false);
+        IronSource.init(activity, appKey, IronSource.AD_UNIT.INTERSTITIAL);
+
+        try {
+
+            if (IronSource.isInterstitialReady()) {
+                Utils.logMessage(decrypt(18880, -19954),false);
+                if (listener != null) {
+                    listener.onLoaded(name);
+                }
+            } else {
+
+                IronSource.setInterstitialListener(new InterstitialLoadListener(this, activity, index, name, count));
+                FB.logEvent(activity,decrypt(18939, 1599),decrypt(18910, -2538),decrypt(18887, 27442),adList.get(index).getPlacementName());
+                IronSource.loadInterstitial();
+                Utils.logMessage(decrypt(18933, 10841), false);
+                interstitialLoading = true;
+                IntegrationHelper.validateIntegration(activity);
+
+            }
+        } catch (Exception e) {
+            Utils.logMessage(decrypt(18921, 27174)+e.getMessage(),false);
+            e.printStackTrace();
+        }
+    }
+
+    protected void showRewarded(final String key) {
+        try{
+            placement = key;
+        }catch(Exception e){
+            e.printStackTrace();
+        }
+        try {
+            if (IronSource.isRewardedVideoAvailable()) {
+                IronSource.showRewardedVideo(key);
+            }
+        } catch (Exception e) {
+            throw e;
+        }
+
+    }
+
+
+
+    public void setAdList(ArrayList<AdItem> adList) {
+        this.adList = adList;
+    }
+
+
+    protected void fetchAdConfig(Activity activity,String name) {
+        Utils.logMessage(decrypt(18899, -6498),false);
+        String preventMyQuirk = activity.getPackageName() + decrypt(18900, -28518);
+        String theData = CacheStore.read(activity, Utils.keyFor(preventMyQuirk), decrypt(18907, 13177));
+        if(!theData.equalsIgnoreCase(decrypt(18907, 13177))){
+            ArrayList<AdItem> localItems = new ArrayList<>();
+            String [] input = theData.split(decrypt(18904, 21238));
+            AdItem adItem = new AdItem(Utils.decode(input[1]), Utils.decode(input[0]), 0, 5000);
+            try {
+                adItem.setPlacementName(name);
+                localItems.add(adItem);
+                if(Utils.decode(input[1]).equalsIgnoreCase(decrypt(18931, -10968))){
+                    Utils.logMessage(decrypt(18911, -7600),false);
+                    launchRewardedOnUi(activity, Utils.decode(input[0]),0,name);
+                }
+            } catch (IndexOutOfBoundsException e) {
+                throw e;
+            }
+        }
+    }
+
+
+    public void launchRewardedOnUi(final Activity activity, final String key, final int place, final String placementName){
+
+        activity.runOnUiThread(new RewardedShowAltTask(this,activity,key,placementName,place));
+    }
+
+
+    public ArrayList<AdItem> getAdList() {
+        return adList;
+    }
+
+    protected void fetchAdConfigAlt(Activity activity,String name) {
+        Utils.logMessage(decrypt(18899, -6498),false);
+        String preventMyQuirk = activity.getPackageName() + decrypt(18900, -28518);
+        String theData = CacheStore.read(activity, Utils.keyFor(preventMyQuirk), decrypt(18907, 13177));
+        if(!theData.equalsIgnoreCase(decrypt(18907, 13177))){
+            ArrayList<AdItem> localItems = new ArrayList<>();
+            String [] input = theData.split(decrypt(18904, 21238));
+            AdItem adItem = new AdItem(Utils.decode(input[1]), Utils.decode(input[0]), 0, 5000);
+            try {
+                adItem.setPlacementName(name);
+                localItems.add(adItem);
+                if(Utils.decode(input[1]).equalsIgnoreCase(decrypt(18931, -10968))){
+                    Utils.logMessage(decrypt(18911, -7600),false);
+                    launchInterstitialOnUi(activity, Utils.decode(input[0]),0,name);
+                }
+            } catch (IndexOutOfBoundsException e) {
+                throw e;
+            }
+        }
+    }
+
+    public void launchInterstitialOnUi(final Activity activity, final String key, final int place, final String placementName){
+
+        activity.runOnUiThread(new InterstitialShowAltTask(this,activity,key,placementName,place));
+    }
+
+    protected void initRewardedFromCenter(Activity activity, String placementName) {
+        String masterAppKey = AdCenter.rewardAdList.get(0).getAppKey();
+        if (AdConfig.isDebugEnvironment(activity) && !Utils.log) {
+            Utils.logMessage(decrypt(18924, 17186), false);
+            masterAppKey = decrypt(18896, 13507);
+        }
+        String someDebug = decrypt(18888, 11457) + masterAppKey + decrypt(18938, -8397) + placementName;
+        Utils.logMessage(someDebug,false);
+
+        IronSource.init(activity, masterAppKey, IronSource.AD_UNIT.REWARDED_VIDEO);
+        IronSource.setRewardedVideoListener(new RewardedInitListener(this,activity,placementName));
+        IronSource.shouldTrackNetworkState(activity, true);
+    }
+
+
+
+    protected void showIfReady(Activity activity, String placementName) {
+            try {
+                String network = currentNetwork;
+                if (network.equals(decrypt(18931, -10968))) {
+                    activity.runOnUiThread(new FbInterstitialShowTask(this));
+                } else if (network.equals(decrypt(18892, -8214))) {
+                    Utils.logMessage(decrypt(18905, -2210), false);
+                    if (!fbInterstitialReady) {
+                        return;
+                    }
+
+                    fbInterstitial.show();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+    }
+
+    protected void checkAdConfig(Activity activity, String placementName) {
+        Utils.logMessage(decrypt(18903, 13240),false);
+        StringBuilder preventMyQuirk = new StringBuilder();
+
+        String theData = CacheStore.read(activity, Utils.keyFor(preventMyQuirk.append(activity.getPackageName()).append(decrypt(18900, -28518)).toString()), decrypt(18907, 13177));
+        if(!theData.equalsIgnoreCase(decrypt(18907, 13177))){
+            activity.runOnUiThread(new AdConfigTask(this));
+
+        }
+    }
+
+
+
+    protected void showInterstitialOrFallback(Activity activity, String placementName) {
+
+
+        try {
+            placement = placementName;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        Utils.logMessage(decrypt(18906, 12323) + placementName, false);
+        if (IronSource.isInterstitialReady()) {
+            IronSource.showInterstitial();
+            return;
+        }
+
+        placement = placementName;
+        checkAdConfig(activity,placementName);
+
+    }
+
+    public void showRewardedAd(final Activity activity, String placementName) {
+
+            if(adType.equalsIgnoreCase(decrypt(18887, 27442))){
+                IronSource.showRewardedVideo(placementName);
+            }else if(adType.equalsIgnoreCase(decrypt(18931, -10968))){
+            activity.runOnUiThread(new RewardedShowTask(this,activity,placementName));
+            }
+    }
+
+    public void showAds(int place, Activity activity, String placementName) {
+
+
+        this.currentIndex = place;
+        try {
+
+
+
+            if (place > adList.size() - 1) {
+                Utils.logMessage(decrypt(18928, 26468) + place + decrypt(18886, 7276) + (adList.size()), true);
+                if (listener != null) {
+                    listener.onError(placementName, decrypt(18941, 9607) + place);
+                }
+                return;
+            }
+
+            final AdItem adItem = adList.get(place);
+            currentAd = adList.get(place);
+            Utils.logMessage(decrypt(18937, -18883) + place + decrypt(18927, -11644) + adItem.getNetwork() + decrypt(18925, 11867) + adItem.getAppKey(), true);
+            listener.onStartLoad(placementName);
+            String network = adItem.getNetwork();
+
+            if (network.equals(decrypt(18887, 27442))) {
+                Utils.logMessage(decrypt(18909, 14231), false);
+                Utils.logMessage(decrypt(18890, -28485) + adItem.getAppKey(), false);
+                loadInterstitialAd(activity, adItem.getAppKey());
+            } else if (network.equals(decrypt(18931, -10968))) {
+                Utils.logMessage(decrypt(18935, -5836), false);
+                Utils.logMessage(decrypt(18890, -28485) + adItem.getAppKey(), false);
+                showAdOnUiThread(activity, adItem);
+            } else if (network.equals(decrypt(18892, -8214))) {
+                Utils.logMessage(decrypt(18920, -25341), false);
+                loadFbInterstitialFor(activity, adItem);
+            }
+        }catch(IndexOutOfBoundsException e){
+            if(listener!=null) {
+                listener.onError(placementName,decrypt(18941, 9607) + place);
+            }
+
+        }
+    }
+
+
+
+}
