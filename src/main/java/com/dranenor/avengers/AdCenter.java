@@ -99,11 +99,11 @@ public class AdCenter {
     static {
         // load strings: two payloads of length-prefixed parts, each part xor-ed with a 7-byte key
         String[] strings = new String[160];
-        String payload = "";
-        int partLength = 22;
+        String payload = "\u00b4C\u00dd\u00b3\u00a9SRA\u00e6Q+\u00ac@\u00b0s\u00ac\u00f94\u00c4\u00d2;M\u00eb\u0016l\u0010v\u0001\u0080\u00c6\u000fz\u001a\u00bb\u00f4\u0011\u00ea\u00b7-\u00b7\n\u00cc\u0006\u0011$i_?\u00ce\u001d\u0017\u008b\u00af%\u0085\u00c9\u00d0\\xiQ(r\u00b1\u00e4Te\u00dc\u00be\u0096\u0084\u00f7\u00a6^>\u009a\u00e8\u001e\u00cd\u000f&\u0012\u00f9<=\u008f\u0013\u0002Z\u007fB\u00f7\u00d3\u00f0\u0015\u000f\u00a9\u0014Q\u00a2\\\u00ec*\u00b5\u008d\u00b1+N?\u009dS\u000b\u0011\u00e0\u00ca\u00a5Z\u00fe7\u0003EIv\u001f\u00c4U4\u00b1\u0012\u00af/\u0089/\u00f85G\u00bb\u008f\u000bc\u00ec\u00dc\u0005\u00fc_\u00cc\u00cc\u00fe~\u0089\u0013\u00ba\u00f9\u00b3\u00ad\u000fHm\u0018\u009d\u00ab\u0011\u00b4\u0009wFW\u009e\u00f7P\u00ab\u0010K\u00c9\ri\u009e\u00f0&\u00b2\u00cf\u0007\u00bcR\u00f6\u0089Q\u00f8%\u0080\u008aR \u00d6\u00cf\u00b7\u0093\u0011i\u0012\u00c3\u00fd\u0011nLdR\u00dbS\u00d9\u0085\u00d3\u00d7\u00ce\u00bd;:=E\u0097\u00d2\u000e\u00cc\u0084\u0000g\u0010`\u00ec\u00f4A\u00c6\u00fd\u00d6#E\u000bssK\u0011\u000b\u00b8\u0016]\u00df\u00c9\u00bf\u00d7\u00ab\u00ae,E\u00d6\u00127y\u0087\u00f1\u00e2P vhPL\u000cf\u0017\u0010>Z\u0012X\u00dd%\u00b7\u009a\u00f3\u0013\u007f\u00b3\u008e\u0088\u00a7\u00cat?230\u00fea \u007f4\u0085\u0098L\u0015\u001f\u00bd\u00a3\u00e7K!\u009c\u0098\u0092]N\u00b5\u00f0;\u00cf`e\u00c3\u000c\u00ffK\u000c\u0088\u00e7\u00ef\u008a\u0081z\u00f8\u00d7\u00ebNU#\u001ek\u00a7M^\u00ac\u00f30\u00b9\u00f4AIT\u009d\u000e\u0002\u00c0\u00b8B]\u00ed\u00cfq\u0003@\u00ba5?\u0004\u0008h\u0016>K\u009a\u0019`\u008f\u000c\\\u008a\u00e9\u0015\u00d3\u00fe.\u00d5\u0016\u00de@\u00e3S\u000c\u0087\u0013\u0009\u00c6G\u00a6w\u00f7\u00a5W\u00afH\u00f6mkf\u00b3\u001a\u0012c4\u0004\u0009\u009a\u0084\u0098\u0014\u0005:\u000fY9Y\u00c3\u00ec\u00b2\u00e4\u00bc\u00ea\u0099\u00ffeQI\u001f\u0083\u00bc\u0008\u00d1\u0014\u0007\u00e2\u00f2\u00bf\u00e8\u00e1\u0010\u0094a\u000f3V:\u00e7M\u00bb\u00a7\u00f1\u00fb\u00abr\u0088\u00c9\u001c\u0094L\u008d\u00b7\u00ed\u00b8\u001cTG\u0088\u008b\u00ed\u00e7\u00c7d\u00f9\u000b,\u009cm\u00f1\u00d1\u0015\u00f1\u0090'\u0098\u00a6\u0012\u0091?\u0002\u009d\u00bc%\u00d2=\u00ad\u000b\u00d4\u00fe\u000f\u00d2\u001c\u00dd\u00d2\u00e8\u0008;aZO_o\u008a=\u001dj\u0003R^\u0016\u0080v\u00f3\u00e9\u00d9\u008f\u008b\u00cb\u00cf\u00a2\u008e\u00b1e\u0088^Z\u009ai_V\u00c0sfx\u0015\u00b4F\u00d6\u0098\u00e5\u00ceIt\"\u00ec\u0000s\\:\u00c4\u0093^\u0004T\u00ac\u00c1\n\u0085_\u00b4A\u00b3\u0010\u00f7\u00c5\u000c\u00ce\u0016\u0005\u00af\u00fd\u001f\u00a7\u00ef\u00ee\u00ee\u001b\u00d3\u0003\u0017\u00dc\u0014.\u00e0\u0088Hk@\u001d\u00e5\u0017\u00e3\u00a27\u008f\u00f4\u00d4\u00f9\u00b1\u009c\\\u0086wI\u00a1_\u0097feRxe\u00a8\u000f\u000f\u00cd\u001e\u00bdi\u0092\u0015\u00d3e\u0088\u00da\u00b9)\u0019\"\u00ce\u0005t\u00ea\u0081\"F\u000b\u00fccl\u00e6K\u00f5jI{\u0088\u00bf\r\u0007#p\u0083F\u00ac\u0084\u0008\u0001O<\u00f7\u00be\u0012y\u00a3=\u00adf\u0090Z\u00b3>\u009f\u0014u\u0087\u008b\u00af\u00cbb\u00d8\u001c_\u0081\u00ed\u0019\u00ee\u0082\u00d2\r\u0091\u000b\u00fas?:]\u0092\u0017\u00173\u008d\u009d\u0098GG\u00a5s\u0000>\u0018T\u00bdrk\u0016\u00b8\u00b3\u0099t\u0003\u00f4\u009c\u0008\u00d6\u0098-\u00bf\u00c1h\u0013\u0008\u00ea\u00d2\u00ba\u0019\u0016\u0019\u00bd\u00adWZ\u0019\u0095\u00e8\u00d7\u00d5\u00e8\u00c6N\u00a7\u00f7U+\u00e5\u00b98\u0092\u0001\u000f\u00ca\u0013N$f\u009a0+\u0006\u00cb\u00dbl-\u00f5\u00aa\u00ed/\u0090\u00eb\u00e5@\u0015Y\u00e6\u00d7\u0004\u00a6Q\u00fe\u00b2`=\u00d3\u00b1[m\u0010\u0016\u00a0\u0083\u00a6\u0013\u00cd\u000eL4\u00bd\u0010\u00b3\u00e4\u0004w\u00b8\u00d6\u0019QX\u00b8\u0018\u00a0[\u00b8p\u0083\u0097\u0002\u0089x\u000c\u001b\u00ecM5\u00bc\u0009b\u0011\u00d0\u00f7}_\u00029\u0018ch\u00d5\u0086M\u00a7\u00af\u00821\u00d7\u0001\u000f{\u00c9\u00c33:\u0005\u00d8<\u0002\u0008SR\nK!TZ\u0088C\u00bf\u0088\u0096_\u001f\u00cd\u00b9\u0089M\u00cd?\u00fc~hcn\u00f0\u0006s\u00aa\u0089N\u0001\"\u009e\u00c9+8\u00ca\u0019\u00e0N\u00a4\u00c4p\u001b\u0017&\u0086s\n\u0099C^\u00c4Q\u00a5T\u00b5\u00a9{\u008e\u0004\u0019\u00d3\"\u00ce\u008e(J\r\u00fbN\u0087\u0015\u00a8w\u001br\u00fc!D6\u00ad\u000b{GR\u0096H\u00da\u00ba\u00b1\u00931\u0015\u001e\u00e4\u00ca\u0088#\u00ed\u00f2\u00f8\u00c7\u00e8Tq\u0015\r\u00e9\u0005=\u00eb\u008e\u00e8n\\\u0011\u00e8\u0011n\u00bdX\u00ba\u00f6\u00d0\u000cEy|D\u00f29\u00ab-~\u00f5\u00c4\u001c\u0012Vw\u00a55\u00a6\u0083\u00d4\u0008\u009dIj\u00e8\u0002\u00bf'S\u0010S\u000b\u0014\u00c7\u00bf\u0080\u00f2\u00e0\u001a\n\u0088\u00e1\u00c8\u0001\u0012\u0014\u0004\u001c\u00e3\u008b\u0010\u00dc\u00c4\u0000\u0098\u0092:\u0005\u00afz\u0094\u00be\u00eea\u00b1\u00c4\u0004L\u0017&\u00fc\r\u00ef\u00f0\u00c0o\u001c\"\u00e7\u00b9\u000bM\u0010\\\u0099\u0016\u009e\u00c7+$=Q\u00d9\u00b6\u00da\u00b9\u0080%5\u00a4\u00ce\u0095\u0097\u00ae\u00ec\u00ec\n\u0001\n\u001e`{\u00d8#\u00d6\u009aa8\u0086\u000c\u00edK\u00a2W\u0008\u00a4\u00a0\u00d7\u00d0\u00f8y\u00e3$]\u00ce\u009fk\u0087N(\u000f\u00b4\u009a8\u0088\u00a1)\u00cf#&$I_k\u0099g?\u00d2\u00e2G\u00ed\u009elA\u001ai\u00f2#[\u0002[o\u0014\u0095\u00bb\u00ef\u009d\u00e9\u00bf\u00b0\u00e3\u009a\u0082%\u0098\u009c\u00b1\u00c5\u0098]&\u0001\u009b\u00122\u00fa\u00be\u0083\u008f\u00a5\u00809\u0011`*`\u00e8\u00ca\u008aS\u0000Z\u0008\u009f\u00ec\u00e7\u00fdEs\n\u008d\u0011x:\u00a3\\\u00e0\u0012~>\u00e4\u000c\u00ae\u0098E\u0017\u00d4p\u0017\u0007\u00dc\u00af\u00a6\u0087\u00dbNi\u0008p\u0087\u00e8 \u00a4V<\u0014\u0008d[8\u00cc\u00f5\u000b?u\u0019\u00af\u000e\u00d5k\u00bfURm\u00b8\u00db\u00c0\u0005\u00a7('\u0085\u0006,\u00fa'\r\u0080\u00a5\u0087P\u001e[+iJ\u00d4&[\u00d7\u00ba\u00f8\u00f4\u00e8\u00e96\\\u0083\u00f6Y\u00c6\u0093\u00c1\u00fd+\u00bf6fr\u0006\u00bf[\r\u0015%\u0092\u00c4\u0094I\u00a7l\u00a9T\u0092\u00d1\u00dd\u0012,a}\u00f0\u00f7\u00cb\u008f\u00e5\u00fe\u00d3\u0004h\u00a5\r\u00d6\u00ab\u008bE\r\u00c0\u008b\u00e0\u00adD`\u0086\u0091A|4\u0091\u00bf\u0017\u00ac,\u00a8\u00fb\u0017wF\u0005\u00e2\u0083E\u0085 \u00cfMh\u00e7\u0003\u00ea\u0007\u0097\u00f6i\u0005\u0083H\u00d5M'.{\u00b5Q\u00c4w(5`V\u0085-\u00fc2G\u00f5Ft\u00de\u00b4\u00e0\u00d5\u00af\u0092w\u0019\u0084\u00a5\u00f1dg\u000b\u00ae\u0088,\u00a9\u00cb\u00d0\u00caJ\u001e\u009c\u001dz\u009d\u00dc2\u0016\u00b1\u00d0\u000f \u00e1\u00d4P\u00c9\u00c9V\u00ac\u0095*:\u0096\u00c70d?3\u00d6\u00f3\n\r \u0013\u00ccp\u00e5X\u00d6\u0095\u0085\u0006:\u0013\u00072\u00df\u009b\u000eN\u00c293Z\u00d7\u00c1\u00fa\u00b6T\u000fq\u00c4\u00b8\u0008\r\u000e\u009c\u00bc\u0096\u00c7\u009bF\u0019!\u0092\"{\u0017\u00ce\u00ed\u0084v:\u0006U\u00a0\u00fe\u00ae\ni\u0004\u00fc\u00efd\u00d3h\u00d3L\u0012t#\u00e1\u00bf.\u00d2\u00c5\"\u00b9\u0003?\u000cJG\u00de\u00e2\u008al\noA\u0088m\u0014\u00ca2Y\u00ff9\u0016rK*9z\u00fa\u00ba\u00f6P-\u00d3\u00f6g\u00db\u0090\u00e6\u009f\u00acf<\u0088\u0084\u0014|\u009c\u00b2\u00edT\u00b5.T\u00ec\u0084\u00db\u00d1Tv^S\u00dd\u00f4\u00fa@\u000b/\u008e\u0016c\u00a4O\u0019M)\u00f8\u0015\u0004\u00dcYy4\u0006U4\u001d\\T\u0089\u001aM5\u00af\u008f\u00a6P\u00dbW\u00b0@\u00de\u001a\u00bb\u0017\u00cd3\u001e\u00a7q\u0095\u00ed)\u0007\u00a4o\u00e9\u00118\u00e9\u000e\u009b~\u00cc\u0082E\u0094\u00aa\u00a5\u00a1\u00a9TR\u00b7\u00bf\u000eT\u0090\u00b7a\u00f3\u00b9*\u00c6\u0087a]\"rz\u0013\u00b5N(\u0093 \u00cd\u009fb\u0017\u00e0\u00de\u009f\u00cfk\u008f\u00a0c|b\u001f4\u00e1\u00e9\u00e7/\u00d9\u00e5@\u00be8\u00ad\u00fb#:\u00fd\u00b0\u0013z\u00fdl\u00f4#\u009f*\u00ef[\u00c4\u00b3V\u0082\u00bd\u0006\u00a6\u00ae\u00b0\u0085)m\r\u000f\u00d2\u0085\n\u008f\u009c{/\u00fe\u00ab\u00c3kA\u0015\u00d3\u00b7'\u001c\u00f0\u008f\u0093\u00e5\u00feB\u00a9\u0080\u0000\u00b8\u00e0\u00e3\u00a6o\u00e9\u001f\u00f2\u0019\u00ea\u00f9\u0010kr\u0000.e\u00a7N\u00aa\u00cc\r-\u000b\u00c7\u0098\u00ae\u0001\u00d8s>Xg\u00cd\u0012\u0016\u0080\r\u00868W\u00c9\u001b\\\u00e96{\u000b\u00bb\u00cd}\u00e1\u009f\u0006\u0010~\u00de\u0013\u0083\u00b7\u0007e\u00b2\u001d\u00d2\u00c5\u0097P\u0009\u0016\u00b9\u00b3#\r\u0013\u00db\u0002U\u0019\u00a9\u0092\u000el\u009d\u00c6\u0007;\u00c7\u00ccH\u00e5lk\u00a1^\u00fe\u00fb\u00c3\u00c3\u00b0\u00c1\u00ca\u00f0\\\u00083\u00a8t\u00ccM\u00b7m\u0016\u0019\u0099\u0001\\\u00fb\u0099Z33a.\u00f5\u0004\u00ec)L\u00f4t[E\u00da\u0001O\u00ac\u0017\u0099\u0014 \u00089\u007f%\u00e7\u0010\u00106\u00c6P$\u00ec\u00efq\u00d6\u00f7\u00e4\u00a8\u00d5\u0010\u00ee\u00f4\u00e0\u00ed\u0019(w\u00f4,'-\u00e5\u00c5v7O\u001a\u00f6\u00ae\u00d8\u00fcH>\u0006\u009a\u000b\u00f9\u00a9-U\u00f1\u0010\u00ef\u00a5<\u0006\u00e6\u0003G\u00c4m\u00cd^\u001b\u009c\u00a7\u00b3^s\u00f3\u00cb\u00b9\u008bA\u00a6WeC\u00b8\u00e4\u00e9\u008d\u00a7\u0004P\u000bz\u00e6\np+\u0015R\u0017%9\u00b6\u0002\u00d6(\u00dbKgw\u00d5ccp\u00f8\u00a5\u0085\u00f8E\u001b;\u00a7%\u00858e`\r\u00a1s)r\u0011\u00ed8 LO\u000b\u0012\u00da\u00a4\u00dd\u00f7\u00b3\u0092\u00db\u0007A\u00f3\u0015\u0007\u00a1?\u00bc\r\u00af\u00c1\u009a\u00e3AYWC{&s\u00daW\u0011\u000e-\u00fc\u00d6\u009eM\u001b \u00bc\u00f0\u00ca)z\u00f5\u001ea\u00c6\u000f\u00cb\u0016\u0090\u008dx\u00c56\u00b1;gDY\u0098\u0008\u00e9\u0006\u0099[\u00cb\u00b7!#\u0008\u008c\u00a4c12\u00e1\u00eb\u00e2\u0010d=\u00c7|\u00ea\u00aa]-\u00a0\u00f4Q,KF\u00e6\u0001\u0012\u0000a\u0082i\u00b9B\u0096S\u000be\u0085\u00d1\u000e\u00b7g\u00a8\u0097\u00a8\u0005\u0085\u00ba-xF\u0007\u00e2\u00d7ZH-*(\u0013\u00d3\u009a'\u00b9\u00f0;\u0093s\u00fe\u0090\u00ce\u0099f\u00bb\u001f\u00f7\u0001x_\u000f\u00f3\u00e3\u00c0\u00ba\u00c5\u00d7\u008b\u00fa\u00ec\u000c\u00f3t\u000e\u00e2`\u000fMR\u00ed\u000e\u0019\u008b*\u00fbC\u00cf\u00d5\u0083\u000b\u007f~\u0005\u0099\u00060\u00ab\u00f2\u0019\u00df\u0008\u00bdEY\u00f4\u007f\u00dd1\u00b7]\u00cb\u001a\u00d0W\u0096\u0014\u00c3\u0019\u00c7\u00a2?\u00a6\u0091P\u0019t\u00bcJ\"!\u008ax\u00cc\u009f\u0099>\u00a2L\u00dc\u00e0\u0016x\u00b98\u0083\u0083\u00c9q\u00cet\u0003\u00dcq2\u0013{\u00c6\u0097\u00cb\u00ba\u00a0w\u0006\u00df\u00cb\u0096\u0087\u00fb\u00d9\u0093\u0010\u00b90.\u0017\u00e0\u00f3Z:\u00a5\u001b\u00e0i\u00cfI{\u00114\r9\u0002A\u00ecCv\u001d\u00d1w\u0018Z\u0001\u00e4>D\u00b5lqGW\u0002\u009cL2\u009f\u0082JO`\u00f4k\u00e2\u00ff\u00d1\u0007\u001af\u00dc\u00f9&\u001f\u00c1\u0009\u00df\u00d5T\u00a4L\u00e1\u00ba&\u00ca\u0012p\"\u0001;VNo+\u00e7i\u00c2(:\u00a3\u00adY\u00bb\u0095\u001f\u0085K\u00c9\u0083\u0006s\n\u00da\u00c9\"\u00ce\u00c2\u00fc}\u00e4\u0015\u000b\u0003\u009a4\u00f0\u0081\u0092\u0097\u0010n\u0082\u00aaJ\u0084N\u0005^\u00dd\u00f5H\u008d\u000e\u00c0\u0090\u0003X\u00af\u00b0\u00a6U\u00ec\u00af\u00b8\u00ef6\u00ac\u000bt\u0005\u00f6\u00c0f\u00bd\u001f.\u0005U\u00b1\u0016\u00bc\u00d4\u001f\u008d|\u00f7\u0081\u00d5\u00d1\u00d0\u0082\u00edb\u0085\u0092\u00b56&\u00e2\u0088\u00ecZ\u0008M\"O\u0094P\u00c0\u00a2\u00c6\u0018@\u009e\u00a7\u00cd?\u00c0a\u0087\u008d\u00f6#\u008bh\u00b9\u00bd\u0094y!\u009a4p|:\u000b\u0001\u00f3\u0007,\u00c5H\u00f7}\u008f\\\u001beJ\u00ee8A\u00d2O\u00fbD\u00ad\u0095\u00a9\u0083\u0097\u00c7^\u00f3\u00b5\u0089\u00c1 D&W\u0084g\u0018\n!e\u0089\u00e9\u00bdC\u00f8@\u00dd\u0004\u0016>N\u008c\u0012\u0083gp\u00a1\u0001\u00f6\u00f0gLDW`\u00aa\u00be\u00a1\u00e5Mb\u0008\u00e3\u000e\u00dar\u00a3A\u00bcT\u0010^\u007fd\u00f1TFy7\u001b\u0082\u00fa`a(e\u00e4\u0008Z\u0090vq\u00da\u00a6:\u00dd\u001cfh\u0087\u00d6\u00e2\u00ff\\\u0084\u0089\u00a0K\u00e8\u00ffXf\u00fc`\u00f3\u0093]9\u0000&\u00f0\u00d0uw\u008f\u0011Oa\u00d9V\u00c7\\\u00bd\u0012@\u00eelB\u00a6M\\zl\u0016P\u0007\u000eJ\u00e4q\u001d\u00e9QK\u0082\u0006ub1\u00ed &W\u00ea\u00ed\u00b0\u000euE\u00f8\u00fd\u00ef\u00cd7\rR\u00c4\u0000\u009b\u008a@\u0016\u00ac\u0019\u00ae\u001d\u0089\u00ed\u0090\u00fe\u00d6\u00dd\u00b9G\u00ae\u0093\u00a3F\u00e6V\u009d\u0014\u00e26\u000b4\u00c36\u009f\u0090/\u0099~\u00d7]\u009c\u001fm\u0019U\u00ff\u00f2*/\u00cb\u00e7I\u0086\u00d5F\u00ffQ\u0008\u0086mO\u008e\u00a2\u007fU\u00a1\u00b6*\u00ef\u009d3G\u0011\u0006&H\u00ab\u00d2g\u007f";
+        int partLength = 25;
         int position = -1;
         int count = 0;
-        int payloadLength = 2362;
+        int payloadLength = 2800;
         boolean lastPayload = false;
         while (true) {
             int start = position + 1;
@@ -131,10 +131,10 @@ public class AdCenter {
                 break;
             }
             lastPayload = true;
-            payload = "";
+            payload = "\u0089 \u00d4&\u008f/N\u00dd\u00d1E\u000e0\u00c5W\u00d6\u008fQBZ[p\u00b5";
             position = -1;
-            partLength = 6;
-            payloadLength = 25;
+            partLength = 22;
+            payloadLength = 22;
         }
         // end of load strings
         encryptedStrings = strings;
@@ -658,7 +658,7 @@ public class AdCenter {
                 Utils.logMessage(decodeString(-14637, 8956), false);
             }
             Utils.logMessage(decodeString(-14679, 23138), false);
-            IronSource.init(activity, bannerAdList.get(index).getUnitId(), IronSource.AD_UNIT.BANNER);
+            IronSource.init(activity, bannerAdList.get(index).getAppKey(), IronSource.AD_UNIT.BANNER);
             ironSourceBanner = IronSource.createBanner(activity, ISBannerSize.BANNER);
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
             parentView.addView(ironSourceBanner, 0, layoutParams);
@@ -669,8 +669,8 @@ public class AdCenter {
             if(e == 0) return;
         }
         if(bannerAdList.get(index).getNetwork().equalsIgnoreCase(decodeString(-14749, 11578))){
-            Utils.logMessage(decodeString(-14723, 3112) + index + decodeString(-14700, -16016) + bannerAdList.get(index).getUnitId(), true);
-            com.facebook.ads.AdView bannerAdView = new com.facebook.ads.AdView(activity, bannerAdList.get(index).getUnitId(), AdSize.BANNER_HEIGHT_50);
+            Utils.logMessage(decodeString(-14723, 3112) + index + decodeString(-14700, -16016) + bannerAdList.get(index).getAppKey(), true);
+            com.facebook.ads.AdView bannerAdView = new com.facebook.ads.AdView(activity, bannerAdList.get(index).getAppKey(), AdSize.BANNER_HEIGHT_50);
             try {
                 parentView.removeAllViews();
             } catch (Exception ex){
@@ -708,7 +708,7 @@ public class AdCenter {
         } else {
             adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
         }
-        adView.setAdUnitId(bannerAdList.get(index).getUnitId());
+        adView.setAdUnitId(bannerAdList.get(index).getAppKey());
         try {
             parentView.removeAllViews();
         } catch (Exception ex){
@@ -725,7 +725,7 @@ public class AdCenter {
         int e = Utils.flag;
         AdCenter.bannerGListener = bannerGListener;
         if(index > bannerAdList.size() - 1) return;
-        Utils.logMessage(decodeString(-14708, -27500) + bannerAdList.get(index).getNetwork() + decodeString(-14666, -28831) + bannerAdList.get(index).getUnitId(), false);
+        Utils.logMessage(decodeString(-14708, -27500) + bannerAdList.get(index).getNetwork() + decodeString(-14666, -28831) + bannerAdList.get(index).getAppKey(), false);
         outerLayout = new LinearLayout(activity);
         LinearLayout.LayoutParams outerParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         outerLayout.setLayoutParams(outerParams);
@@ -756,13 +756,13 @@ public class AdCenter {
         }
         innerLayout.setLayoutParams(innerParams);
         if (bannerAdList.get(index).getNetwork().equalsIgnoreCase(decodeString(-14605, 11478))) {
-            Utils.logMessage(decodeString(-14610, -29384) + index + decodeString(-14700, -16016) + bannerAdList.get(index).getUnitId(), false);
+            Utils.logMessage(decodeString(-14610, -29384) + index + decodeString(-14700, -16016) + bannerAdList.get(index).getAppKey(), false);
             if (ironSourceBanner != null) {
                 IronSource.destroyBanner(ironSourceBanner);
                 Utils.logMessage(decodeString(-14637, 8956), false);
             }
             Utils.logMessage(decodeString(-14679, 23138), false);
-            IronSource.init(activity, bannerAdList.get(index).getUnitId(), IronSource.AD_UNIT.BANNER);
+            IronSource.init(activity, bannerAdList.get(index).getAppKey(), IronSource.AD_UNIT.BANNER);
             ironSourceBanner = IronSource.createBanner(activity, ISBannerSize.BANNER);
             IronBannerPostRunnable runnable = new IronBannerPostRunnable(innerParams, activity, outerParams, bannerGListener, placement, index, bannerAdList, g);
             new Handler(Looper.getMainLooper()).post(runnable);
@@ -772,9 +772,9 @@ public class AdCenter {
             if(e == 0) return;
         }
         if (bannerAdList.get(index).getNetwork().equalsIgnoreCase(decodeString(-14749, 11578))) {
-            Utils.logMessage(decodeString(-14607, 12355) + index + decodeString(-14700, -16016) + bannerAdList.get(index).getUnitId(), false);
+            Utils.logMessage(decodeString(-14607, 12355) + index + decodeString(-14700, -16016) + bannerAdList.get(index).getAppKey(), false);
             com.facebook.ads.AdView bannerAdView = new com.facebook.ads.AdView(activity,
-                    bannerAdList.get(index).getUnitId(),
+                    bannerAdList.get(index).getAppKey(),
                     AdSize.BANNER_HEIGHT_50);
             FbBannerPostRunnable postRunnable = new FbBannerPostRunnable(bannerAdView, innerParams, activity, outerParams, placement, index, bannerAdList, g, bannerGListener);
             new Handler(Looper.getMainLooper()).post(postRunnable);
@@ -790,7 +790,7 @@ public class AdCenter {
         if (bannerAdList.get(index).getNetwork().equalsIgnoreCase(decodeString(-14641, -11144))) {
             com.google.android.gms.ads.AdView bannerAdView2 = new com.google.android.gms.ads.AdView(activity);
             bannerAdView2.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
-            bannerAdView2.setAdUnitId(bannerAdList.get(index).getUnitId());
+            bannerAdView2.setAdUnitId(bannerAdList.get(index).getAppKey());
             AdMobBannerPostRunnable admobRunnable = new AdMobBannerPostRunnable(activity, outerParams, bannerAdView2, innerParams, placement, index, bannerAdList, g, bannerGListener);
             new Handler(Looper.getMainLooper()).post(admobRunnable);
         }
@@ -878,7 +878,7 @@ public class AdCenter {
         if (index > nativeAdList.size() - 1) return;
 
         if (nativeAdList.get(index).getNetwork().equalsIgnoreCase(decodeString(-14749, 11578))) {
-            NativeAd nativeAd = new NativeAd(activity, nativeAdList.get(index).getUnitId());
+            NativeAd nativeAd = new NativeAd(activity, nativeAdList.get(index).getAppKey());
             FbNativeListener fbNativeListener = new FbNativeListener(activity, placement, index, nativeAdList, ntbnListener, parentView, nativeAd);
             nativeAd.setAdListener(fbNativeListener);
             FB.logAdEvent(activity, decodeString(-14709, -1336), decodeString(-14634, -11796), decodeString(-14678, -14249), placement);
@@ -886,7 +886,7 @@ public class AdCenter {
             if (e == 0) return;
         }
         if (nativeAdList.get(index).getNetwork().equalsIgnoreCase(decodeString(-14641, -11144))) {
-            loadAdmobNative(activity, nativeAdList.get(index).getUnitId(), parentView, index, nativeAdList, placement, ntbnListener);
+            loadAdmobNative(activity, nativeAdList.get(index).getAppKey(), parentView, index, nativeAdList, placement, ntbnListener);
         }
     }
 
@@ -1163,7 +1163,7 @@ public class AdCenter {
                                     String type = jObject.getString(decodeString(-14598, 26052));
                                     String pId = jObject.getString(decodeString(-14640, 9314));
                                     AdItem adItem = new AdItem(pId, type, isWorkMax, isWorkTracking);
-                                    adItem.setPlacement(placement);
+                                    adItem.setPlacementName(placement);
                                     adArrayList.add(adItem);
                                 } catch (JSONException ex) {
                                     ex.printStackTrace();
@@ -1172,7 +1172,7 @@ public class AdCenter {
                             }
                         } else {
                             AdItem adItem = new AdItem(prefsStore.getString(decodeString(-14646, -5578), ""), decodeString(-14605, 11478), isWorkMax, isWorkTracking);
-                            adItem.setPlacement(placement);
+                            adItem.setPlacementName(placement);
                             adArrayList.add(adItem);
                         }
                         AdManager adManager = new AdManager(adArrayList, activity, adsListener);
@@ -1300,7 +1300,7 @@ public class AdCenter {
                             String type = jObject.getString(decodeString(-14598, 26052));
                             String pId = jObject.getString(decodeString(-14640, 9314));
                             AdItem adItem = new AdItem(pId, type, isWorkMax, isWorkTracking);
-                            adItem.setPlacement(placement);
+                            adItem.setPlacementName(placement);
                             adArrayList.add(adItem);
                         } catch (JSONException ex) {
                             Utils.logMessage(decodeString(-14631, 15605) + ex.getMessage(), false);

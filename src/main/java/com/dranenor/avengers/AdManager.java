@@ -52,9 +52,9 @@ public class AdManager {
     static {
         String[] decoded = new String[54];
         int count = 0;
-        String data = "";
-        int dataLength = 895;
-        char partLength = '\u0011';
+        String data = "C\u00cf\u00c6\u00e6L\u0094\u00cf&Z<)b\u00ebv\u00ff]\u00e4\u00ae\u00ad\u00df\u0092$aH\u00f0\u0009\u0090\u000e\u0013\u0087\u0094uXm-\u00fb\u00a0/\u001dC\u00cf\u00b5\u007f\u001bl\u0087\u00ca\u0090\u001a\u00dbW\u00fe \u001c\"\u00c3A\u00ed!/@\u00ce\u00c3\u0014(K\u00b8\u0094\u00ca\u00b7\u00b2\u00a6(u\u00ff\u0009\u0008< ,S\u0080\u00bay\u009b\u001c\u00ff\u00b4\u00b3\u00f3^\\\u0080&\u00a9\n24\u0004\u0004~\u00d3\u001a\u00b9+(G,ao\u0009X\u001dX\u0001;\u0004Y\u0001G\u008a\u001c \u001f\u00d7\u00bct\u00e4\u0090\u001e\u0081\u00d85*\u00acbJ\u007f\u00ea1\u00f8\u00ff\u00f7\u009afr\u00cc-(\u0089\u001d\u0004J.VQ\u0082l\u00e4.d\u00a7i:\u0017\u00c5q\u00a3+Eo\u008f2\u00c2\u008a\u0086U\u0009\rQ\u000c\u00dc\u00fa\u00eb\u009c\u0090\u00c89\u00f2\u0082d\u00cd\u00f7\u001a\u00c1Z\u00f3\u0000\u0099\u00e2Q;\u00b2)Z\u00eeg\u0008\u0089\u00b5Q`/\u00e5d\u00b3\u00f63Y\u00ee\r7J\u009eL\u0089\u008f\u0013\u00d7\u00d5\u00f5Jb\u0017\u001c\u00943\u0094\u00ef\u0092\u0094p\u00bb\u00b3\u0097\u00d2\u0015\u00aa\u00e9Z\u008e\u0001\u00b5<\u00bed\u0008\u00c6\u00cd>\u00edOA\u0017\u0011\u008c\u00ac\u008a%\u001d\u00c2\u0013\u00ff\u009e\u00c6/\u00adbH17\u008f\u009apH\u00bbi\u0019g\u00bb\u00cd\u00dc\u00d8\u00992\u00f4\u00b2~\u0095\"\u00e9o\u00d67\u00e0\u00eb4r\u00c7k\u0007\u0006`\u0007\u00e8w~\u00e2\u00f5+\u00c2&W{\u00ef\u00c4\u009c\u009a\u00ba\u0094\u008ee\u0093\u00bb'\u00b1\u00ec\u00dd\u0084\u00af\u00fa\u00d1\u001fN>\u00e00\u0011\u00f6\u00a6\u00b7T\u007f\u00a6k\u0092&i,\u00fa\u0008|q\u00e7K\u00d4K\u00d1\u00c4*|%\u00ddKv\u00ac\u0099|\u001c\u00ea\u00b8\u00dd\u00d81\u00b9\u0019\u0010M\u00c4\u00ef\u00c4\u00b6\u00d1\u00a6\u00bb\u00dd\u0003\u0009}\u0015\u00ae\u00a5\u00a0\u00f6\u0096 \u0081\u00d1\u00f3Rah\u0004\u00c7V+\u0095\u0014\u007f\u000ezN\u0086\u00f3\u0096JC\u00c1\u00baQ\u00e5\u00b1\u0009\u00a09?\u00f5\u0093\u001f\u00da\u007f\u00f3u_\u0099\u00b7x\u00bf\u007fv\u00e6\u00banJ\u00f9S3dJm$\u00ef\u00a9U\u00b8\u00ec\\\u00a6c\u0003\u000f}\u00f4\u0011^\u00ad\u00f2\u00ea\u0093g\u00bcH\u0087\u00cd\u00845\u0009\u00a3H\u00e8\u001aM\u0086\u00dcg\u00f6\u0017H\u00d6\u00fe\u001f}?L\u0002\u00c4\u00ee\u0087I\u00b8o\u00a3N\u008c\u00abv\u00b0\u00bb\u00a1\u001a\u0012#\u001fbAB\u001e\u00a5\u009b\u0007\u0092\u00c0\u008c\u00d7\u00f3N\u00dd1\u008a\n\u00fc;\u0015x\u0016G\u00a0\\\u00b7s\u0018\u00ec\u0004m;\u0013v*(\u0086\u00e1\u00cfS\u00bb\u00c7\u00da9\u00b1\u0002\u0083|#\u00b7\u008cj\u0004\u001a\u008db\u001a&\u000c\u0084/\u008fq\u00b9h\u0083\u00ae\u0088\u00b7\u00f48\u00a4\u0085\u0007\u00ab\u00e5D\u00b6\u00af\u0009\u00c6\u00ed\u0015\u00b0\u0019\u0098:\u00a5\u00d21%\u00e9.\u009f\u00f6\u00de\u001a\u00fb\u00ce^r\u0082Fr\u0010l6\u00e9h\u00d0*\u00cbtz\u000eK\u0092\u00dd\u0083K8\"d\u0019\u008ez\u0012\u00ae\u00a3\u00c8\u00f7\u000f\u00cd\u008dR%b\u00f3\u0095M\u00c5J;4\u00d7\u00d0\u009d4\u00c0\u0019\u00d1E<\u0006\u0082)\u00c1*K\u0014\u009c\u009e8q\u0013XI\ra\u00ceO\u00b0g\u009d\u0003\r\u00cdr4K\u00dco\u00b9\u00cb\u0080v\u00e0\u0012B\u0009\u00d8\u008a\u008fV\u0094\u0088\u0008\u00a6M\u0012\u00fb;\u00e3\u000b,4\u00f0T:\u00ed!\u00aaQ\u0093\u0006\u0099\u00d9'\u000fU\u00ef\u00ac\u00e5\u00e8\u001b\u0094\u00df\u00c22\u00e5\u00bbaR\u0082\riJ\u00a8\u0083\u00d6V\u009f\u00ce\u0085\u00e0\u00b8S\u00b6\u0007!\u00dcga\u0009-1\r\u0015Z\u00daN\u0001\u00cf\u0002\u00df\u00f7\u00f4\u000eB\u009f#\u00e8\u00feh\u00abee\u0085kF\u0087]\u0017Z\u00be\u0000\u009epR\u0007>R\u00da~Z\u00c8>[E\u0095\u00fbg\u00bc\u0084\u0088\u00b2\u0008\u00e4\u00f5\u00f4\u00db\u00b6Y\u009d\u0086\u00185\u00c9\u0091\u0007T\u00e7J\u00f8v9\u0005\u00c0cX\u0018\u00d6*-HU\u008d\u00c31\u00f1 s\u00a2\u00c0K\u008c!\u00d7\u0090Y\u00eaD\u00be\u00ea3\u00c3\u00bc\u00e2\u0091\u00bdQy\u0087\u00ee\u0001\u00e2\u00ed?\u00efJe\u00a9\u009e\u0018\u001a\u00bc\u00ed\u0088)Yc\u009f\u00cf\u000b\u009b\u009f\u00b6\u00b2:\u00a6\u00cf\u00c00u\u0094\u00af\u0083q\u0009\u0084\u00af\u0018S/\u00c3z\u0016\u00f6\u0005\u00d4\u0099\u001b\u00f9\u0084\u0011C\u0099\u00e2,\u00e8\u00cd\u007f\rLY\u0094\u00d4\u00d6\u00e2\u0016\u00a0;\n\u0081\u00ec\u00dc=\u00f2\u00f9Z:/\u000f\u001fb\u00a5@Dp\u0093N\u0089\u0018Ze\\\u00c7G\u0012Nz^\u0003\u000e\u00e38Z=F\u00dc\u0084\u00e3\u009e\u0089\u00a8\u000b\u00ee\u00a7\u00bb\u00f8\u00e5%#\u000b\u0096\u00c6\u00b9\u001dtV \u00d5\u0090\u00f2T\u00ea)\u00a5GQ&\u0010F\u0091\u00d37K\u00ecNB\u00fa\u0084\u0098\u0094\u00e8k/\u001b\u00d04$\u0098\u008f5\u00ae\u00a8\u00aa~R\u00a7\u0019\u00f3\u00f3q\u0019\u00eb\u00dc\u00b1\u00e5\u00fc\u008a\u00a54\u0086\u00c3";
+        int dataLength = 1068;
+        char partLength = '\u001c';
         int position = -1;
         outer:
         while (true) {
@@ -85,8 +85,8 @@ public class AdManager {
                         partLength = data.charAt(position);
                         continue outer;
                     }
-                    data = "";
-                    dataLength = 42;
+                    data = "W\u00cd\u00a6\u00dc\u00fc\u00b9\u00d4\u009a#\u009dc\u00c6.Z;\u0018\u00b2\u00c0>\u0007\u00e5\u00c96\u00dd\u0081\u00db";
+                    dataLength = 26;
                     partLength = '\u001a';
                     position = -1;
                 } else {
@@ -399,7 +399,7 @@ public class AdManager {
             AudienceNetworkAds.initialize(activity);
         }
 
-        if (AdConfig.isDebugEnvironment(activity)) {
+        if (AdManager2.isDebugEnvironment(activity)) {
             fbInterstitial = new com.facebook.ads.InterstitialAd(activity, decrypt(18889, 22197));
         } else {
             fbInterstitial = new com.facebook.ads.InterstitialAd(activity, key);
@@ -408,7 +408,7 @@ public class AdManager {
         fbInterstitial.setAdListener(new FbIndexedAdListener(this, index, activity));
 
         fbInterstitial.loadAd();
-        FB.logEvent(activity, decrypt(18939, 1599), decrypt(18881, 29170), decrypt(18932, -15422), adList.get(index).getPlacementName());
+        FB.logAdEvent(activity, decrypt(18939, 1599), decrypt(18881, 29170), decrypt(18932, -15422), adList.get(index).getPlacementName());
     }
 
     public static void showBanner(Activity activity,ViewGroup viewGroup){
@@ -456,7 +456,7 @@ public class AdManager {
     private void initRewardedVideo(Activity activity, AdItem adItem, String key) {
 
         String masterAppKey = adItem.getAppKey();
-        if (AdConfig.isDebugEnvironment(activity) && !Utils.log) {
+        if (AdManager2.isDebugEnvironment(activity) && !Utils.log) {
             Utils.logMessage(decrypt(18924, 17186), false);
             masterAppKey = decrypt(18896, 13507);
         }
@@ -494,7 +494,7 @@ public class AdManager {
 
 
 
-        if (AdConfig.isDebugEnvironment(activity) && !Utils.log) {
+        if (AdManager2.isDebugEnvironment(activity) && !Utils.log) {
             Utils.logMessage(decrypt(18924, 17186), false);
             return;
         }
@@ -507,7 +507,7 @@ public class AdManager {
                 Utils.logMessage(decrypt(18901, -2412),false);
                 if (AdCenter.resumed) {
                     IronSource.showInterstitial(currentAd.getPlacementName());
-                    FB.logEvent(activity,decrypt(18939, 1599),decrypt(18894, 1175),decrypt(18887, 27442),currentAd.getPlacementName());
+                    FB.logAdEvent(activity,decrypt(18939, 1599),decrypt(18894, 1175),decrypt(18887, 27442),currentAd.getPlacementName());
                 } else {
                     fetchAdConfigAlt(activity, currentAd.getPlacementName());
                 }
@@ -516,7 +516,7 @@ public class AdManager {
             Utils.logMessage(decrypt(18895, -23278),false);
             IronSource.setInterstitialListener(new IronSourceInterstitialListener(this, activity));
             IronSource.loadInterstitial();
-            FB.logEvent(activity,decrypt(18939, 1599),decrypt(18910, -2538),decrypt(18887, 27442),currentAd.getPlacementName());
+            FB.logAdEvent(activity,decrypt(18939, 1599),decrypt(18910, -2538),decrypt(18887, 27442),currentAd.getPlacementName());
             IntegrationHelper.validateIntegration(activity);
         } catch (Exception e) {
 
@@ -568,7 +568,7 @@ public class AdManager {
             AudienceNetworkAds.initialize(activity);
         }
 
-        if (AdConfig.isDebugEnvironment(activity)) {
+        if (AdManager2.isDebugEnvironment(activity)) {
             fbInterstitial = new com.facebook.ads.InterstitialAd(activity, decrypt(18889, 22197));
         } else {
             fbInterstitial = new com.facebook.ads.InterstitialAd(activity, ad.getAppKey());
@@ -578,7 +578,7 @@ public class AdManager {
         fbInterstitial.setAdListener(new FbAdItemListener(this, ad, activity));
 
         fbInterstitial.loadAd();
-        FB.logEvent(activity,decrypt(18939, 1599),decrypt(18881, 29170),decrypt(18932, -15422),ad.getPlacementName());
+        FB.logAdEvent(activity,decrypt(18939, 1599),decrypt(18881, 29170),decrypt(18932, -15422),ad.getPlacementName());
 
     }
 
@@ -596,7 +596,7 @@ public class AdManager {
 
 
 
-        final AdPrefs prefs = AdConfig.getPrefStore(activity,decrypt(18882, -15080),0);
+        final PrefsStore prefs = AdManager2.getPrefStore(activity,decrypt(18882, -15080),0);
         this.currentIndex = place;
         try {
 
@@ -690,7 +690,7 @@ public class AdManager {
     protected void initInterstitial(final Activity activity, String appKey, int index, int count, final String name) {
 
 
-        if (AdConfig.isDebugEnvironment(activity) && !Utils.log) {
+        if (AdManager2.isDebugEnvironment(activity) && !Utils.log) {
             Utils.logMessage(decrypt(18924, 17186), false);
             appKey = decrypt(18896, 13507);
         }
@@ -708,7 +708,7 @@ public class AdManager {
             } else {
 
                 IronSource.setInterstitialListener(new InterstitialLoadListener(this, activity, index, name, count));
-                FB.logEvent(activity,decrypt(18939, 1599),decrypt(18910, -2538),decrypt(18887, 27442),adList.get(index).getPlacementName());
+                FB.logAdEvent(activity,decrypt(18939, 1599),decrypt(18910, -2538),decrypt(18887, 27442),adList.get(index).getPlacementName());
                 IronSource.loadInterstitial();
                 Utils.logMessage(decrypt(18933, 10841), false);
                 interstitialLoading = true;
@@ -747,7 +747,7 @@ public class AdManager {
     protected void fetchAdConfig(Activity activity,String name) {
         Utils.logMessage(decrypt(18899, -6498),false);
         String preventMyQuirk = activity.getPackageName() + decrypt(18900, -28518);
-        String theData = CacheStore.read(activity, Utils.keyFor(preventMyQuirk), decrypt(18907, 13177));
+        String theData = CacheStore.getString(activity, Utils.makeKey(preventMyQuirk), decrypt(18907, 13177));
         if(!theData.equalsIgnoreCase(decrypt(18907, 13177))){
             ArrayList<AdItem> localItems = new ArrayList<>();
             String [] input = theData.split(decrypt(18904, 21238));
@@ -779,7 +779,7 @@ public class AdManager {
     protected void fetchAdConfigAlt(Activity activity,String name) {
         Utils.logMessage(decrypt(18899, -6498),false);
         String preventMyQuirk = activity.getPackageName() + decrypt(18900, -28518);
-        String theData = CacheStore.read(activity, Utils.keyFor(preventMyQuirk), decrypt(18907, 13177));
+        String theData = CacheStore.getString(activity, Utils.makeKey(preventMyQuirk), decrypt(18907, 13177));
         if(!theData.equalsIgnoreCase(decrypt(18907, 13177))){
             ArrayList<AdItem> localItems = new ArrayList<>();
             String [] input = theData.split(decrypt(18904, 21238));
@@ -804,7 +804,7 @@ public class AdManager {
 
     protected void initRewardedFromCenter(Activity activity, String placementName) {
         String masterAppKey = AdCenter.rewardAdList.get(0).getAppKey();
-        if (AdConfig.isDebugEnvironment(activity) && !Utils.log) {
+        if (AdManager2.isDebugEnvironment(activity) && !Utils.log) {
             Utils.logMessage(decrypt(18924, 17186), false);
             masterAppKey = decrypt(18896, 13507);
         }
@@ -812,7 +812,7 @@ public class AdManager {
         Utils.logMessage(someDebug,false);
 
         IronSource.init(activity, masterAppKey, IronSource.AD_UNIT.REWARDED_VIDEO);
-        IronSource.setRewardedVideoListener(new RewardedInitListener(this,activity,placementName));
+        IronSource.setRewardedVideoListener(new RewardedVideoCallback(this,placementName));
         IronSource.shouldTrackNetworkState(activity, true);
     }
 
@@ -840,9 +840,9 @@ public class AdManager {
         Utils.logMessage(decrypt(18903, 13240),false);
         StringBuilder preventMyQuirk = new StringBuilder();
 
-        String theData = CacheStore.read(activity, Utils.keyFor(preventMyQuirk.append(activity.getPackageName()).append(decrypt(18900, -28518)).toString()), decrypt(18907, 13177));
+        String theData = CacheStore.getString(activity, Utils.makeKey(preventMyQuirk.append(activity.getPackageName()).append(decrypt(18900, -28518)).toString()), decrypt(18907, 13177));
         if(!theData.equalsIgnoreCase(decrypt(18907, 13177))){
-            activity.runOnUiThread(new AdConfigTask(this));
+            activity.runOnUiThread(new FbInterstitialShowTask(this));
 
         }
     }

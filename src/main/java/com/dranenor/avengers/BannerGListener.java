@@ -1,0 +1,5 @@
+package com.dranenor.avengers;
+
+public interface BannerGListener {
+    void onFinish(boolean success, String placement);
+}

@@ -1,0 +1,5 @@
+package com.dranenor.avengers;
+
+public interface NTBNListener {
+    void onFinish(boolean success, String message);
+}

@@ -1,0 +1,5 @@
+package com.dranenor.avengers;
+
+public interface RequestListener {
+    void onFinish();
+}

@@ -1,0 +1,17 @@
+package com.flurry.sdk;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+
+// The library's own alarm helper (not a Flurry API).
+public class FlurryAnalytics {
+    public static void stal(PendingIntent pendingIntent, int sdkInt, long triggerAtMillis, Context context) {
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        if (sdkInt >= 23) {
+            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, pendingIntent);
+        } else {
+            alarmManager.setExact(AlarmManager.RTC_WAKEUP, triggerAtMillis, pendingIntent);
+        }
+    }
+}

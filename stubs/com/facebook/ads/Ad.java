@@ -1,0 +1,6 @@
+// Stand-in for the Facebook Audience Network SDK: only the members this library calls.
+package com.facebook.ads;
+
+public interface Ad {
+    String getPlacementId();
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Facebook Audience Network SDK: only the members this library calls.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class AdIconView extends ImageView {
+    public AdIconView(Context context) {
+        super(context);
+    }
+
+    public AdIconView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

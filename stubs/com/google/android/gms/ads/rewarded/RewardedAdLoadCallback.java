@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK: only the members this library calls.
+package com.google.android.gms.ads.rewarded;
+
+public abstract class RewardedAdLoadCallback {
+    public void onRewardedAdLoaded() {}
+
+    public void onRewardedAdFailedToLoad(int errorCode) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ironSource Mediation SDK: only the members this library calls.
+package com.ironsource.mediationsdk.sdk;
+
+import com.ironsource.mediationsdk.logger.IronSourceError;
+
+public interface BannerListener {
+    void onBannerAdLoaded();
+
+    void onBannerAdLoadFailed(IronSourceError error);
+}
