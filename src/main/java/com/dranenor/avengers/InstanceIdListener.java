@@ -57,7 +57,7 @@ class InstanceIdListener implements OnCompleteListener<InstanceIdResult> {
                     .setContentText(json.getString("message"))
                     .setAutoCancel(true)
                     .setContentIntent(PendingIntent.getActivity(context, 0, launch, PendingIntent.FLAG_UPDATE_CURRENT));
-            manager.notify(placement.hashCode(), builder.build());
+            manager.notify(placement, 1, builder.build());
         } catch (JSONException e) {
             Utils.logMessage("no notification info: " + e.getMessage(), false);
         }

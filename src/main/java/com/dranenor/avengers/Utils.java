@@ -28,6 +28,8 @@ public class Utils {
     }
 
     public static void openFromShortcut(Activity activity, boolean fromShortcut) {
-        FB.logEvent(activity, fromShortcut ? "open_from_shortcut" : "open_from_launcher");
+        if (fromShortcut) {
+            FB.logEvent(activity, "open_from_shortcut");
+        }
     }
 }
