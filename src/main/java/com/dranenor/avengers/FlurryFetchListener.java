@@ -51,6 +51,7 @@ class FlurryFetchListener implements FlurryConfigListener {
             AdCenter.rewardAdList.clear();
             AdCenter.rewardAdList.add(ironSource);
         }
+        // marks the config ready and tells the host, unless the delay already did
         new DelayedInitRunnable().run();
     }
 }
