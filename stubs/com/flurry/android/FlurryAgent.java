@@ -10,28 +10,19 @@ public class FlurryAgent {
     }
 
     public static class Builder {
-        private boolean logEnabled;
-        private boolean captureUncaughtExceptions;
-        private long continueSessionMillis;
-        private int logLevel;
-
         public Builder withLogEnabled(boolean logEnabled) {
-            this.logEnabled = logEnabled;
             return this;
         }
 
         public Builder withCaptureUncaughtExceptions(boolean capture) {
-            this.captureUncaughtExceptions = capture;
             return this;
         }
 
         public Builder withContinueSessionMillis(long millis) {
-            this.continueSessionMillis = millis;
             return this;
         }
 
         public Builder withLogLevel(int logLevel) {
-            this.logLevel = logLevel;
             return this;
         }
 

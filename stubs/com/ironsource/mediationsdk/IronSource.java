@@ -27,8 +27,6 @@ public class IronSource {
     private static RewardedVideoListener rewardedListener;
     private static boolean interstitialReady;
     private static boolean rewardedAvailable;
-    private static boolean trackNetworkState;
-    private static boolean paused;
 
     public static void init(Activity activity, String appKey, AD_UNIT... units) {
         for (AD_UNIT unit : units) {
@@ -109,7 +107,7 @@ public class IronSource {
     }
 
     public static void shouldTrackNetworkState(Context context, boolean track) {
-        trackNetworkState = track;
+        Log.i("IronSource", "track network state " + track);
     }
 
     public static String getAdvertiserId(Context context) {
@@ -117,12 +115,10 @@ public class IronSource {
     }
 
     public static void onPause(Activity activity) {
-        paused = true;
         Log.i("IronSource", "paused");
     }
 
     public static void onResume(Activity activity) {
-        paused = false;
         Log.i("IronSource", "resumed");
     }
 

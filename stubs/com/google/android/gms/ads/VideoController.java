@@ -2,14 +2,12 @@
 package com.google.android.gms.ads;
 
 public class VideoController {
-    private VideoLifecycleCallbacks callbacks;
-
     public boolean hasVideoContent() {
         return false;
     }
 
     public void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks) {
-        this.callbacks = callbacks;
+        // the stand-in's ads carry no video, so there is nothing to report to them
     }
 
     public abstract static class VideoLifecycleCallbacks {
