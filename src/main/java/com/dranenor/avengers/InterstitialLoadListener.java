@@ -5,7 +5,8 @@ import android.app.Activity;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
-// IronSource-only mode: preloads the interstitial; a failure tries the next IronSource key.
+// IronSource-only mode: preloads the interstitial; a failure tries the next IronSource key,
+// and after the last one the AdMob fallback stored by setDefaultAdsIrl.
 class InterstitialLoadListener implements InterstitialListener {
     private final AdManager manager;
     private final Activity activity;
@@ -34,8 +35,11 @@ class InterstitialLoadListener implements InterstitialListener {
         AdManager.setInterstitialLoading(false);
         if (index + 1 < count) {
             manager.initInterstitial(activity, manager.getAdList().get(index + 1).getAppKey(), index + 1, count, name);
-        } else if (AdManager.getListener() != null) {
-            AdManager.getListener().onError(name, error.getErrorMessage());
+        } else {
+            manager.fetchAdConfig(activity, name);
+            if (AdManager.getListener() != null) {
+                AdManager.getListener().onError(name, error.getErrorMessage());
+            }
         }
     }
 

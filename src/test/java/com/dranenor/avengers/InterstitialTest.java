@@ -91,6 +91,19 @@ public class InterstitialTest extends AdTestBase {
     }
 
     @Test
+    public void ironSourceOnlyModeFallsBackToTheStoredAdMobInterstitial() throws Exception {
+        init("ironsource_only", "true", "app_key_ironsource", " ",
+                "full_ads_config", config("interstitial", placement("stage_clear", 1, 1, "admob:am-unused")));
+        AdCenter.setDefaultAdsIrl(activity, encode("AM-IRL-DEFAULT"), encode("admob"));
+        AdCenter.loadAds(activity, "stage_clear");
+        idle();
+        AdCenter.showAds(activity, "stage_clear");
+        assertTrue(events.contains("error stage_clear"));
+        assertTrue(events.contains("loaded stage_clear"));
+        assertEquals(Arrays.asList("interstitial shown AM-IRL-DEFAULT"), shown("AdMob"));
+    }
+
+    @Test
     public void showAdsForAPlacementNotLoadedGivesOnError() throws Exception {
         init("full_ads_config", config("interstitial", placement("level", 1, 1, "admob:am-l")));
         AdCenter.showAds(activity, "level");
