@@ -32,7 +32,7 @@ public class AdView extends FrameLayout implements Ad {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (placementId == null || placementId.trim().isEmpty()) {
                 if (listener != null) {
-                    listener.onError(this, new AdError(1001, "no fill"));
+                    listener.onError(this, new AdError("no fill"));
                 }
                 return;
             }

@@ -29,7 +29,7 @@ public class InterstitialAd implements Ad {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (placementId == null || placementId.trim().isEmpty()) {
                 if (listener != null) {
-                    listener.onError(this, new AdError(1001, "no fill"));
+                    listener.onError(this, new AdError("no fill"));
                 }
             } else {
                 loaded = true;
@@ -38,10 +38,6 @@ public class InterstitialAd implements Ad {
                 }
             }
         });
-    }
-
-    public boolean isAdLoaded() {
-        return loaded;
     }
 
     public void show() {

@@ -13,7 +13,6 @@ public abstract class NativeAdBase implements Ad {
     private final String placementId;
     private final List<View> clickableViews = new ArrayList<>();
     private AdListener listener;
-    private View registeredView;
 
     public NativeAdBase(Context context, String placementId) {
         this.placementId = placementId;
@@ -35,7 +34,7 @@ public abstract class NativeAdBase implements Ad {
                 return;
             }
             if (placementId == null || placementId.trim().isEmpty()) {
-                listener.onError(this, new AdError(1001, "no fill"));
+                listener.onError(this, new AdError("no fill"));
             } else {
                 listener.onAdLoaded(this);
             }
@@ -68,7 +67,6 @@ public abstract class NativeAdBase implements Ad {
 
     public void registerViewForInteraction(View view, AdIconView icon, List<View> clickableViews) {
         unregisterView();
-        registeredView = view;
         if (clickableViews != null) {
             for (View clickable : clickableViews) {
                 clickable.setOnClickListener(v -> Log.i("FAN", "clicked " + placementId));
@@ -78,14 +76,9 @@ public abstract class NativeAdBase implements Ad {
     }
 
     public void unregisterView() {
-        registeredView = null;
         for (View clickable : clickableViews) {
             clickable.setOnClickListener(null);
         }
         clickableViews.clear();
-    }
-
-    public View getRegisteredView() {
-        return registeredView;
     }
 }

@@ -54,7 +54,7 @@ public class IronSource {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (key == null || key.trim().isEmpty()) {
                 if (interstitialListener != null) {
-                    interstitialListener.onInterstitialAdLoadFailed(new IronSourceError(508, "no app key"));
+                    interstitialListener.onInterstitialAdLoadFailed(new IronSourceError("no app key"));
                 }
             } else {
                 interstitialReady = true;
@@ -101,7 +101,7 @@ public class IronSource {
         Log.i("IronSource", "rewarded video shown " + appKeys.get(AD_UNIT.REWARDED_VIDEO));
         if (rewardedListener != null) {
             rewardedListener.onRewardedVideoAdOpened();
-            rewardedListener.onRewardedVideoAdRewarded(new Placement(placementName, "coins", 1));
+            rewardedListener.onRewardedVideoAdRewarded(new Placement());
             rewardedListener.onRewardedVideoAdClosed();
         }
     }
@@ -136,7 +136,7 @@ public class IronSource {
             BannerListener listener = layout.getBannerListener();
             if (key == null || key.trim().isEmpty()) {
                 if (listener != null) {
-                    listener.onBannerAdLoadFailed(new IronSourceError(606, "no app key"));
+                    listener.onBannerAdLoadFailed(new IronSourceError("no app key"));
                 }
                 return;
             }

@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 public class AdView extends FrameLayout {
-    private AdSize adSize;
     private String adUnitId;
     private AdListener listener;
 
@@ -18,20 +17,10 @@ public class AdView extends FrameLayout {
         super(context);
     }
 
-    public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
-    }
-
-    public AdSize getAdSize() {
-        return adSize;
-    }
+    public void setAdSize(AdSize adSize) {}
 
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
     }
 
     public void setAdListener(AdListener listener) {

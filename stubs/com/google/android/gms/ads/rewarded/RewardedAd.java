@@ -44,7 +44,7 @@ public class RewardedAd {
         Log.i("AdMob", "rewarded shown " + adUnitId);
         if (callback != null) {
             callback.onRewardedAdOpened();
-            callback.onUserEarnedReward(new RewardItem("coins", 1));
+            callback.onUserEarnedReward(new RewardItem());
             callback.onRewardedAdClosed();
         }
     }
