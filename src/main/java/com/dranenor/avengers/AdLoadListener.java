@@ -32,10 +32,15 @@ class AdLoadListener extends AdListener {
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        if (index + 1 < adList.size()) {
-            AdCenter.showNativeItem(adList, index + 1, activity, parent, placement, ntbnListener);
-        } else if (ntbnListener != null) {
-            ntbnListener.onFinish(false, "AdMob native failed: " + errorCode);
+        failed(adList, index, activity, parent, placement, ntbnListener, "AdMob native failed: " + errorCode);
+    }
+
+    // Tries the next native source, or reports that none loaded.
+    static void failed(ArrayList<AdItem> nativeAdList, int index, Activity activity, ViewGroup parentView, String placement, NTBNListener listener, String message) {
+        if (index + 1 < nativeAdList.size()) {
+            AdCenter.showNativeItem(nativeAdList, index + 1, activity, parentView, placement, listener);
+        } else if (listener != null) {
+            listener.onFinish(false, message);
         }
     }
 }

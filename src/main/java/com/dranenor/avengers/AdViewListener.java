@@ -32,10 +32,6 @@ class AdViewListener extends AdListener {
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        if (index + 1 < bannerAdList.size()) {
-            AdCenter.loadBannerItem(bannerAdList, index + 1, activity, parentView, placement, ntbnListener);
-        } else if (ntbnListener != null) {
-            ntbnListener.onFinish(false, "AdMob banner failed: " + errorCode);
-        }
+        FbBannerListener.failed(bannerAdList, index, activity, parentView, placement, ntbnListener, "AdMob banner failed: " + errorCode);
     }
 }

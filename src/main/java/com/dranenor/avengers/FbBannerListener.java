@@ -34,10 +34,15 @@ class FbBannerListener implements AdListener {
 
     @Override
     public void onError(Ad ad, AdError error) {
+        failed(bannerAdList, index, activity, parentView, placement, ntbnListener, error.getErrorMessage());
+    }
+
+    // Tries the next source in the container, or reports that none loaded.
+    static void failed(ArrayList<AdItem> bannerAdList, int index, Activity activity, ViewGroup parentView, String placement, NTBNListener listener, String message) {
         if (index + 1 < bannerAdList.size()) {
-            AdCenter.loadBannerItem(bannerAdList, index + 1, activity, parentView, placement, ntbnListener);
-        } else if (ntbnListener != null) {
-            ntbnListener.onFinish(false, error.getErrorMessage());
+            AdCenter.loadBannerItem(bannerAdList, index + 1, activity, parentView, placement, listener);
+        } else if (listener != null) {
+            listener.onFinish(false, message);
         }
     }
 }

@@ -53,10 +53,6 @@ class FbNativeListener implements AdListener {
 
     @Override
     public void onError(Ad ad, AdError error) {
-        if (index + 1 < nativeAdList.size()) {
-            AdCenter.showNativeItem(nativeAdList, index + 1, activity, parentView, placement, ntbnListener);
-        } else if (ntbnListener != null) {
-            ntbnListener.onFinish(false, error.getErrorMessage());
-        }
+        AdLoadListener.failed(nativeAdList, index, activity, parentView, placement, ntbnListener, error.getErrorMessage());
     }
 }

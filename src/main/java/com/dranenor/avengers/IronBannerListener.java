@@ -33,10 +33,6 @@ class IronBannerListener implements BannerListener {
 
     @Override
     public void onBannerAdLoadFailed(IronSourceError error) {
-        if (index + 1 < bannerAdList.size()) {
-            AdCenter.loadBannerItem(bannerAdList, index + 1, activity, parentView, placement, ntbnListener);
-        } else if (ntbnListener != null) {
-            ntbnListener.onFinish(false, error.getErrorMessage());
-        }
+        FbBannerListener.failed(bannerAdList, index, activity, parentView, placement, ntbnListener, error.getErrorMessage());
     }
 }
