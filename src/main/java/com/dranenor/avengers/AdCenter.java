@@ -1342,6 +1342,8 @@ public class AdCenter {
             }
         } catch (JSONException ex) {
             ex.printStackTrace();
+            if (adsListener != null)
+                adsListener.onError(placement, decodeString(-14688, 5663) + placement);
         }
     }
 
@@ -1383,6 +1385,9 @@ public class AdCenter {
 
                     AdManager manager = new AdManager(adMediator, activity);
                     manager.loadAdByIndex(0, activity, placement);
+                    for (int i = rewardQueue.size() - 1; i >= 0; i--) {
+                        if (rewardQueue.get(i).getPlacement().equalsIgnoreCase(placement)) rewardQueue.remove(i);
+                    }
                     MediatorEntry entry = new MediatorEntry(manager, placement);
                     rewardQueue.add(entry);
                     return;
@@ -1392,6 +1397,8 @@ public class AdCenter {
                 }
             } catch (JSONException ex) {
                 ex.printStackTrace();
+                if (rewardListener != null && !config.equalsIgnoreCase(decodeString(-14665, 24378)))
+                    rewardListener.onError(placement, decodeString(-14688, 5663) + placement);
             }
         } else {
             rewardMediator = new AdManager(rewardAdList, activity);

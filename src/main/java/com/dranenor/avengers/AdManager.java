@@ -613,7 +613,9 @@ public class AdManager {
             final AdItem adItem = adList.get(place);
             currentAd = adList.get(place);
             Utils.logMessage(decrypt(18937, -18883) + place + decrypt(18927, -11644) + adItem.getNetwork() + decrypt(18925, 11867) + adItem.getAppKey(), true);
-            listener.onStartLoad(placementName);
+            if (listener != null) {
+                listener.onStartLoad(placementName);
+            }
             String network = adItem.getNetwork();
 
             if (mode) {
@@ -896,7 +898,9 @@ public class AdManager {
             final AdItem adItem = adList.get(place);
             currentAd = adList.get(place);
             Utils.logMessage(decrypt(18937, -18883) + place + decrypt(18927, -11644) + adItem.getNetwork() + decrypt(18925, 11867) + adItem.getAppKey(), true);
-            listener.onStartLoad(placementName);
+            if (listener != null) {
+                listener.onStartLoad(placementName);
+            }
             String network = adItem.getNetwork();
 
             if (network.equals(decrypt(18887, 27442))) {

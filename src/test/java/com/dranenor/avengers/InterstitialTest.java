@@ -104,6 +104,18 @@ public class InterstitialTest extends AdTestBase {
     }
 
     @Test
+    public void loadAndShowRunsWhenTheHostSetNoListener() throws Exception {
+        init("full_ads_config", config("interstitial", placement("quiet", 1, 1, "admob:am-quiet")));
+        AdCenter.setAdListener(null);
+        AdCenter.loadAndShow(activity, "quiet");
+        AdCenter.setDefaultAdsFlurry(activity, "menu", encode("facebook"), encode("fb-default"), encode("admob"), encode("am-default"), 1, 1);
+        AdCenter.loadAndShow(activity, "menu");
+        idle();
+        assertEquals(Arrays.asList("interstitial shown am-quiet"), shown("AdMob"));
+        assertEquals(Arrays.asList("interstitial shown fb-default"), shown("FAN"));
+    }
+
+    @Test
     public void showAdsForAPlacementNotLoadedGivesOnError() throws Exception {
         init("full_ads_config", config("interstitial", placement("level", 1, 1, "admob:am-l")));
         AdCenter.showAds(activity, "level");

@@ -1,6 +1,7 @@
 package com.dranenor.avengers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -32,6 +33,16 @@ public class RewardTest extends AdTestBase {
         assertTrue(events.contains("rewarded coins"));
         assertTrue(events.contains("rewarded gems"));
         assertEquals(Arrays.asList("rewarded shown am-r", "rewarded shown am-next"), shown("AdMob"));
+    }
+
+    @Test
+    public void rewardLoadedAndShownAgainShowsOnlyTheNewLoad() throws Exception {
+        init("reward_config", config("reward", placement("coins", 0, 0, "admob:am-r")));
+        loadThenShow("coins");
+        loadThenShow("coins");
+        assertEquals(Arrays.asList("rewarded shown am-r", "rewarded shown am-r"), shown("AdMob"));
+        assertFalse(events.contains("reward error coins"));
+        assertEquals(1, AdCenter.rewardQueue.size());
     }
 
     @Test
