@@ -582,7 +582,7 @@ public class AdCenter {
     }
 
     public static void registerLifecycle(Application application) {
-        PrefsStore prefsStore = AdManager2.getPrefStore(application.getApplicationContext(), decodeString(-14707, 5686), 0);
+        PrefsStore prefsStore = AdConfig.getPrefStore(application.getApplicationContext(), decodeString(-14707, 5686), 0);
         try {
             if(appRegistered) return;
             appRegistered = true;
@@ -803,7 +803,7 @@ public class AdCenter {
             if(delay == 0 || interval == 0) {
                 return false;
             }
-            PrefsStore prefsStore = AdManager2.getPrefStore(ctx, decodeString(-14707, 5686), 0);
+            PrefsStore prefsStore = AdConfig.getPrefStore(ctx, decodeString(-14707, 5686), 0);
             int now = prefsStore.getInt(PrefKeys.get(PrefKeys.COUNT) + placement, 0);
             Utils.logMessage(decodeString(-14596, 7191) + now, false);
             Utils.logMessage(decodeString(-14711, 29069) + now + decodeString(-14613, -23006) + placement, false);
@@ -860,7 +860,7 @@ public class AdCenter {
     }
 
     public static String getStoredConfig(Context ctx) {
-        return AdManager2.getDefaultPrefs(ctx).getString(decodeString(-14657, 27990), decodeString(-14665, 24378));
+        return AdConfig.getDefaultPrefs(ctx).getString(decodeString(-14657, 27990), decodeString(-14665, 24378));
     }
 
     public static void initFlurryConfig(Activity activity) {
@@ -956,7 +956,7 @@ public class AdCenter {
     public static String getID(String key, String placement, Activity activity) {
         String result = "";
         int e = Utils.flag;
-        PrefsStore prefsStore = AdManager2.getPrefStore(activity, decodeString(-14707, 5686), 0);
+        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), 0);
         int type = -1;
         switch (key.hashCode()) {
             case -1968751561:
@@ -1020,21 +1020,21 @@ public class AdCenter {
     }
 
     public static String getMoreApp(Activity activity) {
-        PrefsStore prefsStore = AdManager2.getPrefStore(activity, decodeString(-14707, 5686), 0);
+        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), 0);
         String jsonStr = prefsStore.getString(decodeString(-14599, 16825), "");
         String config = Utils.decode(jsonStr);
         return config;
     }
 
     public static String getNotiInfor(Activity activity) {
-        PrefsStore prefsStore = AdManager2.getPrefStore(activity, decodeString(-14707, 5686), 0);
+        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), 0);
         String jsonStr = prefsStore.getString(decodeString(-14740, 26147), "");
         String config = Utils.decode(jsonStr);
         return config;
     }
 
     public static Object getObjectFl(Context ctx, String key, int tt) {
-        String flurryKey = AdManager2.getDefaultPrefs(ctx).getString(decodeString(-14657, 27990), decodeString(-14665, 24378));
+        String flurryKey = AdConfig.getDefaultPrefs(ctx).getString(decodeString(-14657, 27990), decodeString(-14665, 24378));
         Utils.logMessage(decodeString(-14627, -4844) + flurryKey, false);
         (new FlurryAgent.Builder()).withLogEnabled(true).withCaptureUncaughtExceptions(true).withContinueSessionMillis(10000L).withLogLevel(2).build(ctx, flurryKey);
         FlurryConfig flurryConfig = FlurryConfig.getInstance();
@@ -1044,7 +1044,7 @@ public class AdCenter {
     }
 
     public static String getUpdate(Activity activity) {
-        PrefsStore prefsStore = AdManager2.getPrefStore(activity, decodeString(-14707, 5686), 0);
+        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), 0);
         String jsonStr = prefsStore.getString(decodeString(-14643, -6500), "");
         String config = Utils.decode(jsonStr);
         return config;
@@ -1095,7 +1095,7 @@ public class AdCenter {
         registerLifecycle(activity.getApplication());
         requestListener = listener;
         (new FlurryAgent.Builder()).withLogEnabled(true).withCaptureUncaughtExceptions(true).withContinueSessionMillis(10000L).withLogLevel(2).build(activity, flurryId);
-        AdManager2.getDefaultPrefs(activity).edit().putString(decodeString(-14657, 27990), flurryId).apply();
+        AdConfig.getDefaultPrefs(activity).edit().putString(decodeString(-14657, 27990), flurryId).apply();
         FlurryAgent.logEvent(activity.getPackageName());
         initFlurryConfig(activity);
         FB.logEventFlurry(activity, decodeString(-14669, -30172));
@@ -1118,7 +1118,7 @@ public class AdCenter {
     }
 
     public static boolean isIron(Context ctx) {
-        return AdManager2.getPrefStore(ctx, decodeString(-14707, 5686), 0).getBoolean(decodeString(-14642, -1363), false);
+        return AdConfig.getPrefStore(ctx, decodeString(-14707, 5686), 0).getBoolean(decodeString(-14642, -1363), false);
     }
 
     public static void loadAds(Activity activity, String placement) {
@@ -1129,7 +1129,7 @@ public class AdCenter {
             }
             return;
         }
-        PrefsStore prefsStore = AdManager2.getPrefStore(activity, decodeString(-14707, 5686), 0);
+        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), 0);
         String config = prefsStore.getString(decodeString(-14694, -14988), decodeString(-14665, 24378));
         boolean isIronSource = prefsStore.getBoolean(decodeString(-14642, -1363), false);
         Utils.logMessage(decodeString(-14735, 31666) + isIronSource, false);
@@ -1267,7 +1267,7 @@ public class AdCenter {
             }
             return;
         }
-        PrefsStore prefsStore = AdManager2.getPrefStore(activity, decodeString(-14707, 5686), 0);
+        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), 0);
         String config = prefsStore.getString(decodeString(-14694, -14988), decodeString(-14665, 24378));
         if (!config.equalsIgnoreCase(decodeString(-14665, 24378))) {
             config = Utils.decode(config);
@@ -1349,7 +1349,7 @@ public class AdCenter {
 
     public static void loadRewardVideo(Activity activity, String placement) {
         int e = Utils.flag;
-        PrefsStore prefsStore = AdManager2.getPrefStore(activity, decodeString(-14707, 5686), 0);
+        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), 0);
         boolean isWork = prefsStore.getBoolean(decodeString(-14729, -1529), false);
         if (!isWork) {
             String config = prefsStore.getString(decodeString(-14705, 9913), decodeString(-14665, 24378));
@@ -1462,7 +1462,7 @@ public class AdCenter {
     }
 
     public static void showAds(Activity activity, String placement) {
-        PrefsStore prefsStore = AdManager2.getPrefStore(activity, decodeString(-14707, 5686), 0);
+        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), 0);
         int e = Utils.flag;
         currentPlacement = placement;
         if (!prefsStore.getBoolean(decodeString(-14642, -1363), false)) {
@@ -1504,7 +1504,7 @@ public class AdCenter {
             }
             return;
         }
-        PrefsStore prefsStore = AdManager2.getPrefStore(activity, decodeString(-14707, 5686), 0);
+        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), 0);
         String jsonStr = prefsStore.getString(decodeString(-14692, 2070), "");
         String config = Utils.decode(jsonStr);
         Utils.logMessage(decodeString(-14699, 28564) + config, true);
@@ -1558,7 +1558,7 @@ public class AdCenter {
             }
             return;
         }
-        PrefsStore prefsStore = AdManager2.getPrefStore(activity, decodeString(-14707, 5686), 0);
+        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), 0);
         String jsonStr = prefsStore.getString(decodeString(-14692, 2070), "");
         String config = Utils.decode(jsonStr);
         Utils.logMessage(decodeString(-14699, 28564) + config, false);
@@ -1599,7 +1599,7 @@ public class AdCenter {
     }
 
     public static void showBannerG(String placement, Activity activity, int g, BannerGListener bannerGListener) {
-        PrefsStore prefsStore = AdManager2.getPrefStore(activity, decodeString(-14707, 5686),  0);
+        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686),  0);
         String jsonStr = prefsStore.getString(decodeString(-14692, 2070), "");
         String config = Utils.decode(jsonStr);
         int e = Utils.flag;
@@ -1636,7 +1636,7 @@ public class AdCenter {
         String prefix = decodeString(-14608, 10615);
         int e = Utils.flag;
         Utils.logMessage(prefix + placement, false);
-        PrefsStore prefsStore = AdManager2.getPrefStore(activity, decodeString(-14707, 5686), 0);
+        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), 0);
         String jsonStr = prefsStore.getString(decodeString(-14684, 17776), "");
         String config = Utils.decode(jsonStr);
         Utils.logMessage(decodeString(-14636, 23171) + config, false);
@@ -1680,7 +1680,7 @@ public class AdCenter {
         String prefix = decodeString(-14608, 10615);
         int e = Utils.flag;
         Utils.logMessage(prefix + placement, false);
-        PrefsStore prefsStore = AdManager2.getPrefStore(activity, decodeString(-14707, 5686), 0);
+        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), 0);
         String jsonStr = prefsStore.getString(decodeString(-14684, 17776), "");
         String config = Utils.decode(jsonStr);
         Utils.logMessage(decodeString(-14636, 23171) + config, false);
@@ -1725,7 +1725,7 @@ public class AdCenter {
     }
 
     public static void showNativeBanner(Activity activity, String container, NTBNListener ntbnListener) {
-        PrefsStore prefsStore = AdManager2.getPrefStore(activity, decodeString(-14707, 5686), 0);
+        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), 0);
         String originalPId = Utils.decode(prefsStore.getString(decodeString(-14619, 15335), ""));
         if (adsBlocked) {
             if (adsListener != null) {
@@ -1733,7 +1733,7 @@ public class AdCenter {
             }
             return;
         }
-        String requestPId = AdManager2.isDebugEnvironment(activity) ? decodeString(-14649, -823) : originalPId;
+        String requestPId = AdConfig.isDebugEnvironment(activity) ? decodeString(-14649, -823) : originalPId;
         NativeBannerAd nativeBannerAd = new NativeBannerAd(activity, requestPId);
         FbNativeBannerListener fbNativeBannerListener = new FbNativeBannerListener(ntbnListener, activity, nativeBannerAd, container);
         nativeBannerAd.setAdListener(fbNativeBannerListener);
@@ -1744,7 +1744,7 @@ public class AdCenter {
     public static void showRewardVideo(Activity activity, String placement) {
         int e = Utils.flag;
         int pos = 0;
-        PrefsStore prefsStore = AdManager2.getPrefStore(activity, decodeString(-14707, 5686), 0);
+        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), 0);
         boolean isWork = prefsStore.getBoolean(decodeString(-14729, -1529), false);
         if (!isWork) {
             boolean isReward = false;

@@ -399,7 +399,7 @@ public class AdManager {
             AudienceNetworkAds.initialize(activity);
         }
 
-        if (AdManager2.isDebugEnvironment(activity)) {
+        if (AdConfig.isDebugEnvironment(activity)) {
             fbInterstitial = new com.facebook.ads.InterstitialAd(activity, decrypt(18889, 22197));
         } else {
             fbInterstitial = new com.facebook.ads.InterstitialAd(activity, key);
@@ -456,7 +456,7 @@ public class AdManager {
     private void initRewardedVideo(Activity activity, AdItem adItem, String key) {
 
         String masterAppKey = adItem.getAppKey();
-        if (AdManager2.isDebugEnvironment(activity) && !Utils.log) {
+        if (AdConfig.isDebugEnvironment(activity) && !Utils.log) {
             Utils.logMessage(decrypt(18924, 17186), false);
             masterAppKey = decrypt(18896, 13507);
         }
@@ -494,7 +494,7 @@ public class AdManager {
 
 
 
-        if (AdManager2.isDebugEnvironment(activity) && !Utils.log) {
+        if (AdConfig.isDebugEnvironment(activity) && !Utils.log) {
             Utils.logMessage(decrypt(18924, 17186), false);
             return;
         }
@@ -568,7 +568,7 @@ public class AdManager {
             AudienceNetworkAds.initialize(activity);
         }
 
-        if (AdManager2.isDebugEnvironment(activity)) {
+        if (AdConfig.isDebugEnvironment(activity)) {
             fbInterstitial = new com.facebook.ads.InterstitialAd(activity, decrypt(18889, 22197));
         } else {
             fbInterstitial = new com.facebook.ads.InterstitialAd(activity, ad.getAppKey());
@@ -596,7 +596,7 @@ public class AdManager {
 
 
 
-        final PrefsStore prefs = AdManager2.getPrefStore(activity,decrypt(18882, -15080),0);
+        final PrefsStore prefs = AdConfig.getPrefStore(activity,decrypt(18882, -15080),0);
         this.currentIndex = place;
         try {
 
@@ -692,7 +692,7 @@ public class AdManager {
     protected void initInterstitial(final Activity activity, String appKey, int index, int count, final String name) {
 
 
-        if (AdManager2.isDebugEnvironment(activity) && !Utils.log) {
+        if (AdConfig.isDebugEnvironment(activity) && !Utils.log) {
             Utils.logMessage(decrypt(18924, 17186), false);
             appKey = decrypt(18896, 13507);
         }
@@ -806,7 +806,7 @@ public class AdManager {
 
     protected void initRewardedFromCenter(Activity activity, String placementName) {
         String masterAppKey = AdCenter.rewardAdList.get(0).getAppKey();
-        if (AdManager2.isDebugEnvironment(activity) && !Utils.log) {
+        if (AdConfig.isDebugEnvironment(activity) && !Utils.log) {
             Utils.logMessage(decrypt(18924, 17186), false);
             masterAppKey = decrypt(18896, 13507);
         }

@@ -31,7 +31,7 @@ class FlurryFetchListener implements FlurryConfigListener {
 
     @Override
     public void onActivateComplete(boolean isCache) {
-        PrefsStore prefsStore = AdManager2.getPrefStore(activity, "com.dranenor.avengers.ads", 0);
+        PrefsStore prefsStore = AdConfig.getPrefStore(activity, "com.dranenor.avengers.ads", 0);
         SharedPreferences.Editor editor = prefsStore.edit();
         for (String key : TEXT_KEYS) {
             String value = flurryConfig.getString(key, null);

@@ -3,7 +3,7 @@ package com.dranenor.avengers;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
-public class AdManager2 {
+public class AdConfig {
     public static PrefsStore getPrefStore(Context context, String name, int mode) {
         return new PrefsStore(context.getSharedPreferences(name, mode));
     }
