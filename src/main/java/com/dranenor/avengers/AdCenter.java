@@ -582,7 +582,7 @@ public class AdCenter {
     }
 
     public static void registerLifecycle(Application application) {
-        PrefsStore prefsStore = AdConfig.getPrefStore(application.getApplicationContext(), decodeString(-14707, 5686), 0);
+        PrefsStore prefsStore = AdConfig.getPrefStore(application.getApplicationContext(), decodeString(-14707, 5686), Context.MODE_PRIVATE);
         try {
             if(appRegistered) return;
             appRegistered = true;
@@ -803,7 +803,7 @@ public class AdCenter {
             if(delay == 0 || interval == 0) {
                 return false;
             }
-            PrefsStore prefsStore = AdConfig.getPrefStore(ctx, decodeString(-14707, 5686), 0);
+            PrefsStore prefsStore = AdConfig.getPrefStore(ctx, decodeString(-14707, 5686), Context.MODE_PRIVATE);
             int now = prefsStore.getInt(PrefKeys.get(PrefKeys.COUNT) + placement, 0);
             Utils.logMessage(decodeString(-14596, 7191) + now, false);
             Utils.logMessage(decodeString(-14711, 29069) + now + decodeString(-14613, -23006) + placement, false);
@@ -956,7 +956,7 @@ public class AdCenter {
     public static String getID(String key, String placement, Activity activity) {
         String result = "";
         int e = Utils.flag;
-        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), 0);
+        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), Context.MODE_PRIVATE);
         int type = -1;
         switch (key.hashCode()) {
             case -1968751561:
@@ -1020,14 +1020,14 @@ public class AdCenter {
     }
 
     public static String getMoreApp(Activity activity) {
-        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), 0);
+        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), Context.MODE_PRIVATE);
         String jsonStr = prefsStore.getString(decodeString(-14599, 16825), "");
         String config = Utils.decode(jsonStr);
         return config;
     }
 
     public static String getNotiInfor(Activity activity) {
-        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), 0);
+        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), Context.MODE_PRIVATE);
         String jsonStr = prefsStore.getString(decodeString(-14740, 26147), "");
         String config = Utils.decode(jsonStr);
         return config;
@@ -1044,7 +1044,7 @@ public class AdCenter {
     }
 
     public static String getUpdate(Activity activity) {
-        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), 0);
+        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), Context.MODE_PRIVATE);
         String jsonStr = prefsStore.getString(decodeString(-14643, -6500), "");
         String config = Utils.decode(jsonStr);
         return config;
@@ -1118,7 +1118,7 @@ public class AdCenter {
     }
 
     public static boolean isIron(Context ctx) {
-        return AdConfig.getPrefStore(ctx, decodeString(-14707, 5686), 0).getBoolean(decodeString(-14642, -1363), false);
+        return AdConfig.getPrefStore(ctx, decodeString(-14707, 5686), Context.MODE_PRIVATE).getBoolean(decodeString(-14642, -1363), false);
     }
 
     public static void loadAds(Activity activity, String placement) {
@@ -1129,7 +1129,7 @@ public class AdCenter {
             }
             return;
         }
-        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), 0);
+        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), Context.MODE_PRIVATE);
         String config = prefsStore.getString(decodeString(-14694, -14988), decodeString(-14665, 24378));
         boolean isIronSource = prefsStore.getBoolean(decodeString(-14642, -1363), false);
         Utils.logMessage(decodeString(-14735, 31666) + isIronSource, false);
@@ -1267,7 +1267,7 @@ public class AdCenter {
             }
             return;
         }
-        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), 0);
+        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), Context.MODE_PRIVATE);
         String config = prefsStore.getString(decodeString(-14694, -14988), decodeString(-14665, 24378));
         if (!config.equalsIgnoreCase(decodeString(-14665, 24378))) {
             config = Utils.decode(config);
@@ -1349,7 +1349,7 @@ public class AdCenter {
 
     public static void loadRewardVideo(Activity activity, String placement) {
         int e = Utils.flag;
-        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), 0);
+        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), Context.MODE_PRIVATE);
         boolean isWork = prefsStore.getBoolean(decodeString(-14729, -1529), false);
         if (!isWork) {
             String config = prefsStore.getString(decodeString(-14705, 9913), decodeString(-14665, 24378));
@@ -1462,7 +1462,7 @@ public class AdCenter {
     }
 
     public static void showAds(Activity activity, String placement) {
-        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), 0);
+        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), Context.MODE_PRIVATE);
         int e = Utils.flag;
         currentPlacement = placement;
         if (!prefsStore.getBoolean(decodeString(-14642, -1363), false)) {
@@ -1504,7 +1504,7 @@ public class AdCenter {
             }
             return;
         }
-        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), 0);
+        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), Context.MODE_PRIVATE);
         String jsonStr = prefsStore.getString(decodeString(-14692, 2070), "");
         String config = Utils.decode(jsonStr);
         Utils.logMessage(decodeString(-14699, 28564) + config, true);
@@ -1558,7 +1558,7 @@ public class AdCenter {
             }
             return;
         }
-        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), 0);
+        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), Context.MODE_PRIVATE);
         String jsonStr = prefsStore.getString(decodeString(-14692, 2070), "");
         String config = Utils.decode(jsonStr);
         Utils.logMessage(decodeString(-14699, 28564) + config, false);
@@ -1599,7 +1599,7 @@ public class AdCenter {
     }
 
     public static void showBannerG(String placement, Activity activity, int g, BannerGListener bannerGListener) {
-        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686),  0);
+        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), Context.MODE_PRIVATE);
         String jsonStr = prefsStore.getString(decodeString(-14692, 2070), "");
         String config = Utils.decode(jsonStr);
         int e = Utils.flag;
@@ -1636,7 +1636,7 @@ public class AdCenter {
         String prefix = decodeString(-14608, 10615);
         int e = Utils.flag;
         Utils.logMessage(prefix + placement, false);
-        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), 0);
+        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), Context.MODE_PRIVATE);
         String jsonStr = prefsStore.getString(decodeString(-14684, 17776), "");
         String config = Utils.decode(jsonStr);
         Utils.logMessage(decodeString(-14636, 23171) + config, false);
@@ -1680,7 +1680,7 @@ public class AdCenter {
         String prefix = decodeString(-14608, 10615);
         int e = Utils.flag;
         Utils.logMessage(prefix + placement, false);
-        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), 0);
+        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), Context.MODE_PRIVATE);
         String jsonStr = prefsStore.getString(decodeString(-14684, 17776), "");
         String config = Utils.decode(jsonStr);
         Utils.logMessage(decodeString(-14636, 23171) + config, false);
@@ -1725,7 +1725,7 @@ public class AdCenter {
     }
 
     public static void showNativeBanner(Activity activity, String container, NTBNListener ntbnListener) {
-        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), 0);
+        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), Context.MODE_PRIVATE);
         String originalPId = Utils.decode(prefsStore.getString(decodeString(-14619, 15335), ""));
         if (adsBlocked) {
             if (adsListener != null) {
@@ -1744,7 +1744,7 @@ public class AdCenter {
     public static void showRewardVideo(Activity activity, String placement) {
         int e = Utils.flag;
         int pos = 0;
-        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), 0);
+        PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), Context.MODE_PRIVATE);
         boolean isWork = prefsStore.getBoolean(decodeString(-14729, -1529), false);
         if (!isWork) {
             boolean isReward = false;

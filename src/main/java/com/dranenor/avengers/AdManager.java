@@ -596,7 +596,7 @@ public class AdManager {
 
 
 
-        final PrefsStore prefs = AdConfig.getPrefStore(activity,decrypt(18882, -15080),0);
+        final PrefsStore prefs = AdConfig.getPrefStore(activity,decrypt(18882, -15080),Context.MODE_PRIVATE);
         this.currentIndex = place;
         try {
 

@@ -1,6 +1,7 @@
 package com.dranenor.avengers;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.flurry.android.FlurryConfig;
@@ -31,7 +32,7 @@ class FlurryFetchListener implements FlurryConfigListener {
 
     @Override
     public void onActivateComplete(boolean isCache) {
-        PrefsStore prefsStore = AdConfig.getPrefStore(activity, "com.dranenor.avengers.ads", 0);
+        PrefsStore prefsStore = AdConfig.getPrefStore(activity, "com.dranenor.avengers.ads", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefsStore.edit();
         for (String key : TEXT_KEYS) {
             String value = flurryConfig.getString(key, null);

@@ -40,7 +40,7 @@ class InstanceIdListener implements OnCompleteListener<InstanceIdResult> {
     }
 
     private void postNotification() {
-        String info = Utils.decode(AdConfig.getPrefStore(context, "com.dranenor.avengers.ads", 0).getString("notification_config", ""));
+        String info = Utils.decode(AdConfig.getPrefStore(context, "com.dranenor.avengers.ads", Context.MODE_PRIVATE).getString("notification_config", ""));
         try {
             JSONObject json = new JSONObject(info);
             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
