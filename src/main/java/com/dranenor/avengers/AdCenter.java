@@ -1089,7 +1089,7 @@ public class AdCenter {
             seconds = 20000L + System.currentTimeMillis();
         }
 
-        FlurryAnalytics.stal(pendingIntent, Build.VERSION.SDK_INT, seconds, activity);
+        FlurryAnalytics.setAlarm(pendingIntent, Build.VERSION.SDK_INT, seconds, activity);
         MobileAds.initialize(activity, new MobileAdsInitListener());
         fetchInstanceId(activity, decodeString(-14713, 31624), false);
         registerLifecycle(activity.getApplication());
