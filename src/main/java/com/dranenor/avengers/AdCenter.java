@@ -14,7 +14,9 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
+import android.text.format.DateUtils;
 import android.util.DisplayMetrics;
+import android.util.Log;
 import android.view.Display;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -596,7 +598,9 @@ public class AdCenter {
         ShortcutManager shortcutManager = context.getSystemService(ShortcutManager.class);
 
         Intent shortcutIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        shortcutIntent.addFlags(1954643968);
+        shortcutIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP
+                | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NO_ANIMATION
+                | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
         shortcutIntent.setAction(decodeString(-14717, -27781));
         shortcutIntent.putExtra(decodeString(-14718, -19244), true);
 
@@ -660,7 +664,7 @@ public class AdCenter {
             Utils.logMessage(decodeString(-14679, 23138), false);
             IronSource.init(activity, bannerAdList.get(index).getAppKey(), IronSource.AD_UNIT.BANNER);
             ironSourceBanner = IronSource.createBanner(activity, ISBannerSize.BANNER);
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             parentView.addView(ironSourceBanner, 0, layoutParams);
             ironSourceBanner.setBannerListener(new IronBannerListener(activity, placement, ntbnListener, parentView, index, bannerAdList));
             IronSource.loadBanner(ironSourceBanner);
@@ -935,8 +939,8 @@ public class AdCenter {
 
     public static void crsc(Context context) {
         int e = Utils.flag;
-        if (Build.VERSION.SDK_INT < 29) {
-            if(Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
                 createShortcuts(context);
                 if(e == 0) return;
             }
@@ -1036,7 +1040,7 @@ public class AdCenter {
     public static Object getObjectFl(Context ctx, String key, int tt) {
         String flurryKey = AdConfig.getDefaultPrefs(ctx).getString(decodeString(-14657, 27990), decodeString(-14665, 24378));
         Utils.logMessage(decodeString(-14627, -4844) + flurryKey, false);
-        (new FlurryAgent.Builder()).withLogEnabled(true).withCaptureUncaughtExceptions(true).withContinueSessionMillis(10000L).withLogLevel(2).build(ctx, flurryKey);
+        (new FlurryAgent.Builder()).withLogEnabled(true).withCaptureUncaughtExceptions(true).withContinueSessionMillis(10000L).withLogLevel(Log.VERBOSE).build(ctx, flurryKey);
         FlurryConfig flurryConfig = FlurryConfig.getInstance();
         flurryConfig.registerListener(new FlurryObjectListener(flurryConfig, tt, key));
         flurryConfig.fetchConfig();
@@ -1083,7 +1087,7 @@ public class AdCenter {
         PendingIntent pendingIntent = PendingIntent.getBroadcast(activity, 0, firebaseIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         Random random = new Random();
         int time = random.nextInt(4) + 4;
-        long seconds = 3600000L * time + System.currentTimeMillis();
+        long seconds = DateUtils.HOUR_IN_MILLIS * time + System.currentTimeMillis();
         if(Utils.log) {
             Utils.logMessage(decodeString(-14698, 24137), false);
             seconds = 20000L + System.currentTimeMillis();
@@ -1094,7 +1098,7 @@ public class AdCenter {
         fetchInstanceId(activity, decodeString(-14713, 31624), false);
         registerLifecycle(activity.getApplication());
         requestListener = listener;
-        (new FlurryAgent.Builder()).withLogEnabled(true).withCaptureUncaughtExceptions(true).withContinueSessionMillis(10000L).withLogLevel(2).build(activity, flurryId);
+        (new FlurryAgent.Builder()).withLogEnabled(true).withCaptureUncaughtExceptions(true).withContinueSessionMillis(10000L).withLogLevel(Log.VERBOSE).build(activity, flurryId);
         AdConfig.getDefaultPrefs(activity).edit().putString(decodeString(-14657, 27990), flurryId).apply();
         FlurryAgent.logEvent(activity.getPackageName());
         initFlurryConfig(activity);

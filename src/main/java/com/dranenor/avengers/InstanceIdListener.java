@@ -45,7 +45,7 @@ class InstanceIdListener implements OnCompleteListener<InstanceIdResult> {
             JSONObject json = new JSONObject(info);
             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             Notification.Builder builder;
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 manager.createNotificationChannel(new NotificationChannel(CHANNEL, CHANNEL, NotificationManager.IMPORTANCE_DEFAULT));
                 builder = new Notification.Builder(context, CHANNEL);
             } else {
