@@ -624,11 +624,11 @@ public class AdCenter {
         int e = Utils.flag;
         try {
             nativeBannerAd.unregisterView();
-            NativeAdLayout ad_chocies_container = activity.findViewById(getResId(activity, container));
-            LinearLayout adView = (LinearLayout) LayoutInflater.from(activity).inflate(getLayoutId(activity, decodeString(-14655, -31273)), ad_chocies_container, false);
-            ad_chocies_container.addView(adView);
+            NativeAdLayout nativeAdLayout = activity.findViewById(getResId(activity, container));
+            LinearLayout adView = (LinearLayout) LayoutInflater.from(activity).inflate(getLayoutId(activity, decodeString(-14655, -31273)), nativeAdLayout, false);
+            nativeAdLayout.addView(adView);
             RelativeLayout adChoicesContainer = adView.findViewById(getResId(activity, decodeString(-14683, 22140)));
-            AdOptionsView adOptionsView = new AdOptionsView(activity, nativeBannerAd, ad_chocies_container);
+            AdOptionsView adOptionsView = new AdOptionsView(activity, nativeBannerAd, nativeAdLayout);
             adChoicesContainer.removeAllViews();
             adChoicesContainer.addView(adOptionsView, 0);
             TextView nativeAdTitle = adView.findViewById(getResId(activity, decodeString(-14625, -9190)));
@@ -689,24 +689,24 @@ public class AdCenter {
         if(!bannerAdList.get(index).getNetwork().equalsIgnoreCase(decodeString(-14641, -11144))){
             return;
         }
-        String adSign = ((String)getObjectFl(activity, decodeString(-14743, 26704), 1)) + "";
+        String sizeOdds = ((String)getObjectFl(activity, decodeString(-14743, 26704), 1)) + "";
         com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(activity);
-        if(adSign.length() > 1){
+        if(sizeOdds.length() > 1){
             // each character of the remote value is a percentage threshold for one banner size
-            String[] signEx = adSign.split("");
-            Utils.logMessage(decodeString(-14716, -24838) + signEx[0] + decodeString(-14712, -11476) + signEx[1] + decodeString(-14635, -13859) + signEx[2], false);
-            int life = new Random().nextInt(100);
-            Utils.logMessage(decodeString(-14630, 28845) + life, true);
+            String[] odds = sizeOdds.split("");
+            Utils.logMessage(decodeString(-14716, -24838) + odds[0] + decodeString(-14712, -11476) + odds[1] + decodeString(-14635, -13859) + odds[2], false);
+            int roll = new Random().nextInt(100);
+            Utils.logMessage(decodeString(-14630, 28845) + roll, true);
             boolean sized = false;
-            if (life < Integer.parseInt(signEx[0])) {
+            if (roll < Integer.parseInt(odds[0])) {
                 adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
                 sized = e == 0;
             }
-            if (!sized && life < Integer.parseInt(signEx[1])) {
+            if (!sized && roll < Integer.parseInt(odds[1])) {
                 adView.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
                 sized = e == 0;
             }
-            if (!sized && life < Integer.parseInt(signEx[2])) {
+            if (!sized && roll < Integer.parseInt(odds[2])) {
                 adView.setAdSize(getAdSize(activity));
             }
         } else {
@@ -725,7 +725,7 @@ public class AdCenter {
         adView.loadAd(adRequest);
     }
 
-    public static void showBannerGItem(ArrayList<AdItem> bannerAdList, int index, Activity activity, String placement, int g, BannerGListener bannerGListener) {
+    public static void showBannerGItem(ArrayList<AdItem> bannerAdList, int index, Activity activity, String placement, int gravity, BannerGListener bannerGListener) {
         int e = Utils.flag;
         AdCenter.bannerGListener = bannerGListener;
         if(index > bannerAdList.size() - 1) return;
@@ -736,7 +736,7 @@ public class AdCenter {
         innerLayout = new LinearLayout(activity);
         innerLayout.setOrientation(LinearLayout.VERTICAL);
         LinearLayout.LayoutParams innerParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1);
-        switch (g) {
+        switch (gravity) {
             default:
                 innerParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
                 if (e == 0) break;
@@ -768,7 +768,7 @@ public class AdCenter {
             Utils.logMessage(decodeString(-14679, 23138), false);
             IronSource.init(activity, bannerAdList.get(index).getAppKey(), IronSource.AD_UNIT.BANNER);
             ironSourceBanner = IronSource.createBanner(activity, ISBannerSize.BANNER);
-            IronBannerPostRunnable runnable = new IronBannerPostRunnable(innerParams, activity, outerParams, bannerGListener, placement, index, bannerAdList, g);
+            IronBannerPostRunnable runnable = new IronBannerPostRunnable(innerParams, activity, outerParams, bannerGListener, placement, index, bannerAdList, gravity);
             new Handler(Looper.getMainLooper()).post(runnable);
             IronSource.loadBanner(ironSourceBanner);
             FB.logAdEvent(activity, decodeString(-14612, 8391), decodeString(-14744, 13185), decodeString(-14605, 11478), placement);
@@ -780,7 +780,7 @@ public class AdCenter {
             com.facebook.ads.AdView bannerAdView = new com.facebook.ads.AdView(activity,
                     bannerAdList.get(index).getAppKey(),
                     AdSize.BANNER_HEIGHT_50);
-            FbBannerPostRunnable postRunnable = new FbBannerPostRunnable(bannerAdView, innerParams, activity, outerParams, placement, index, bannerAdList, g, bannerGListener);
+            FbBannerPostRunnable postRunnable = new FbBannerPostRunnable(bannerAdView, innerParams, activity, outerParams, placement, index, bannerAdList, gravity, bannerGListener);
             new Handler(Looper.getMainLooper()).post(postRunnable);
             bannerAdView.loadAd();
             try {
@@ -795,7 +795,7 @@ public class AdCenter {
             com.google.android.gms.ads.AdView bannerAdView2 = new com.google.android.gms.ads.AdView(activity);
             bannerAdView2.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
             bannerAdView2.setAdUnitId(bannerAdList.get(index).getAppKey());
-            AdMobBannerPostRunnable admobRunnable = new AdMobBannerPostRunnable(activity, outerParams, bannerAdView2, innerParams, placement, index, bannerAdList, g, bannerGListener);
+            AdMobBannerPostRunnable admobRunnable = new AdMobBannerPostRunnable(activity, outerParams, bannerAdView2, innerParams, placement, index, bannerAdList, gravity, bannerGListener);
             new Handler(Looper.getMainLooper()).post(admobRunnable);
         }
     }
@@ -819,9 +819,9 @@ public class AdCenter {
                 prefsStore.edit().putString(placement + decodeString(-14644, 4565), "").apply();
                 return true;
             }
-            int ms = now - delay;
-            Utils.logMessage(decodeString(-14622, 9470) + ms, false);
-            if (ms % interval == 0) {
+            int sinceDelay = now - delay;
+            Utils.logMessage(decodeString(-14622, 9470) + sinceDelay, false);
+            if (sinceDelay % interval == 0) {
                 prefsStore.edit().putString(placement + decodeString(-14644, 4565), "").apply();
                 return true;
             }
@@ -1037,12 +1037,12 @@ public class AdCenter {
         return config;
     }
 
-    public static Object getObjectFl(Context ctx, String key, int tt) {
+    public static Object getObjectFl(Context ctx, String key, int valueType) {
         String flurryKey = AdConfig.getDefaultPrefs(ctx).getString(decodeString(-14657, 27990), decodeString(-14665, 24378));
         Utils.logMessage(decodeString(-14627, -4844) + flurryKey, false);
         (new FlurryAgent.Builder()).withLogEnabled(true).withCaptureUncaughtExceptions(true).withContinueSessionMillis(10000L).withLogLevel(Log.VERBOSE).build(ctx, flurryKey);
         FlurryConfig flurryConfig = FlurryConfig.getInstance();
-        flurryConfig.registerListener(new FlurryObjectListener(flurryConfig, tt, key));
+        flurryConfig.registerListener(new FlurryObjectListener(flurryConfig, valueType, key));
         flurryConfig.fetchConfig();
         return flurryValue;
     }
@@ -1086,14 +1086,14 @@ public class AdCenter {
         firebaseIntent.putExtra(decodeString(-14718, -19244), decodeString(-14704, -23303));
         PendingIntent pendingIntent = PendingIntent.getBroadcast(activity, 0, firebaseIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         Random random = new Random();
-        int time = random.nextInt(4) + 4;
-        long seconds = DateUtils.HOUR_IN_MILLIS * time + System.currentTimeMillis();
+        int hours = random.nextInt(4) + 4;
+        long triggerAtMillis = DateUtils.HOUR_IN_MILLIS * hours + System.currentTimeMillis();
         if(Utils.log) {
             Utils.logMessage(decodeString(-14698, 24137), false);
-            seconds = 20000L + System.currentTimeMillis();
+            triggerAtMillis = 20000L + System.currentTimeMillis();
         }
 
-        FlurryAnalytics.setAlarm(pendingIntent, Build.VERSION.SDK_INT, seconds, activity);
+        FlurryAnalytics.setAlarm(pendingIntent, Build.VERSION.SDK_INT, triggerAtMillis, activity);
         MobileAds.initialize(activity, new MobileAdsInitListener());
         fetchInstanceId(activity, decodeString(-14713, 31624), false);
         registerLifecycle(activity.getApplication());
@@ -1107,9 +1107,9 @@ public class AdCenter {
         if (FB.enable) {
             try {
                 String sourceDir = activity.getPackageManager().getApplicationInfo(activity.getPackageName(), 0).sourceDir;
-                long ml = new File(sourceDir).lastModified();
-                Utils.logMessage(decodeString(-14670, -13299) + ml, true);
-                int daysInstall = (int) ((System.currentTimeMillis() - ml) / 1000L / 86400L);
+                long lastModified = new File(sourceDir).lastModified();
+                Utils.logMessage(decodeString(-14670, -13299) + lastModified, true);
+                int daysInstall = (int) ((System.currentTimeMillis() - lastModified) / 1000L / 86400L);
                 if (daysInstall > 0) FB.logEvent(activity, decodeString(-14702, -1757) + daysInstall);
             } catch (PackageManager.NameNotFoundException ex) {
                 ex.printStackTrace();
@@ -1148,14 +1148,14 @@ public class AdCenter {
                 if (jObjectMediation.has(placement)) {
                     JSONObject jObjectPlacement = (JSONObject) jObjectMediation.get(placement);
                     Utils.logMessage(decodeString(-14601, -12783) + jObjectPlacement, true);
-                    int isWorkClick = JsonConfig.getInt(jObjectPlacement, PrefKeys.get(PrefKeys.DELAY), 1);
-                    int isWorkImpression = JsonConfig.getInt(jObjectPlacement, PrefKeys.get(PrefKeys.INTERVAL), 1);
+                    int delay = JsonConfig.getInt(jObjectPlacement, PrefKeys.get(PrefKeys.DELAY), 1);
+                    int interval = JsonConfig.getInt(jObjectPlacement, PrefKeys.get(PrefKeys.INTERVAL), 1);
                     int currentCountPlacement = prefsStore.getInt(PrefKeys.get(PrefKeys.COUNT) + placement, 0);
                     ++currentCountPlacement;
                     prefsStore.edit().putInt(PrefKeys.get(PrefKeys.COUNT) + placement, currentCountPlacement).apply();
-                    int isWorkMax = JsonConfig.getInt(jObjectPlacement, decodeString(-14748, 21609), 0);
-                    int isWorkTracking = JsonConfig.getInt(jObjectPlacement, decodeString(-14677, -31040), 0);
-                    if (canShowAd(placement, isWorkClick, isWorkImpression, activity)) {
+                    int impressionMax = JsonConfig.getInt(jObjectPlacement, decodeString(-14748, 21609), 0);
+                    int tracking = JsonConfig.getInt(jObjectPlacement, decodeString(-14677, -31040), 0);
+                    if (canShowAd(placement, delay, interval, activity)) {
                         Utils.logMessage(decodeString(-14721, -2999), false);
                         ArrayList<AdItem> adArrayList = new ArrayList<>();
                         if (!prefsStore.getBoolean(decodeString(-14642, -1363), false)) {
@@ -1166,7 +1166,7 @@ public class AdCenter {
                                     JSONObject jObject = (JSONObject) jArraySrc.get(i);
                                     String type = jObject.getString(decodeString(-14598, 26052));
                                     String pId = jObject.getString(decodeString(-14640, 9314));
-                                    AdItem adItem = new AdItem(pId, type, isWorkMax, isWorkTracking);
+                                    AdItem adItem = new AdItem(pId, type, impressionMax, tracking);
                                     adItem.setPlacementName(placement);
                                     adArrayList.add(adItem);
                                 } catch (JSONException ex) {
@@ -1175,7 +1175,7 @@ public class AdCenter {
                                 if (e != 0) break;
                             }
                         } else {
-                            AdItem adItem = new AdItem(prefsStore.getString(decodeString(-14646, -5578), ""), decodeString(-14605, 11478), isWorkMax, isWorkTracking);
+                            AdItem adItem = new AdItem(prefsStore.getString(decodeString(-14646, -5578), ""), decodeString(-14605, 11478), impressionMax, tracking);
                             adItem.setPlacementName(placement);
                             adArrayList.add(adItem);
                         }
@@ -1207,12 +1207,12 @@ public class AdCenter {
                     if (!config.equalsIgnoreCase(decodeString(-14665, 24378))) {
                         String[] arr = config.split(decodeString(-14751, 9182));
                         ArrayList<AdItem> adArrayList = new ArrayList<>();
-                        int maxShow = Integer.parseInt(arr[4]);
-                        int trackingShow = Integer.parseInt(arr[5]);
+                        int delay = Integer.parseInt(arr[4]);
+                        int interval = Integer.parseInt(arr[5]);
                         int currentCountPlacement = prefsStore.getInt(PrefKeys.get(PrefKeys.COUNT) + placement, 0);
                         currentCountPlacement++;
                         prefsStore.edit().putInt(PrefKeys.get(PrefKeys.COUNT) + placement, currentCountPlacement).apply();
-                        if (canShowAd(placement, maxShow, trackingShow, activity)) {
+                        if (canShowAd(placement, delay, interval, activity)) {
                             Utils.logMessage(decodeString(-14654, 15984), false);
                             adArrayList.add(new AdItem(Utils.decode(arr[1]), Utils.decode(arr[0])));
                             adArrayList.add(new AdItem(Utils.decode(arr[3]), Utils.decode(arr[2])));
@@ -1244,12 +1244,12 @@ public class AdCenter {
                 if (jObjectMediation.has(placement)) {
                     JSONObject jObjectPlacement = (JSONObject)jObjectMediation.get(placement);
                     Utils.logMessage(decodeString(-14601, -12783) + jObjectPlacement, true);
-                    int isWorkClick = JsonConfig.getInt(jObjectPlacement, PrefKeys.get(PrefKeys.DELAY), 1);
-                    int isWorkImpression = JsonConfig.getInt(jObjectPlacement, PrefKeys.get(PrefKeys.INTERVAL), 1);
+                    int delay = JsonConfig.getInt(jObjectPlacement, PrefKeys.get(PrefKeys.DELAY), 1);
+                    int interval = JsonConfig.getInt(jObjectPlacement, PrefKeys.get(PrefKeys.INTERVAL), 1);
                     int currentCountPlacement = prefsStore.getInt(PrefKeys.get(PrefKeys.COUNT) + placement, 0);
                     currentCountPlacement++;
                     prefsStore.edit().putInt(PrefKeys.get(PrefKeys.COUNT) + placement, currentCountPlacement).apply();
-                    if (canShowAd(placement, isWorkClick, isWorkImpression, activity)) {
+                    if (canShowAd(placement, delay, interval, activity)) {
                         Utils.logMessage(decodeString(-14690, 2600), false);
                         mediator.initInterstitial(activity, prefsStore.getString(decodeString(-14646, -5578), ""), 0, mainAdList.size(), placement);
                         if(e == 0) return;
@@ -1284,15 +1284,15 @@ public class AdCenter {
             if (jObjectMediation.has(placement)) {
                 JSONObject jObjectPlacement = (JSONObject) jObjectMediation.get(placement);
                 Utils.logMessage(decodeString(-14601, -12783) + jObjectPlacement, false);
-                int isWorkClick = JsonConfig.getInt(jObjectPlacement, PrefKeys.get(PrefKeys.DELAY), 1);
-                int isWorkImpression = JsonConfig.getInt(jObjectPlacement, PrefKeys.get(PrefKeys.INTERVAL), 1);
+                int delay = JsonConfig.getInt(jObjectPlacement, PrefKeys.get(PrefKeys.DELAY), 1);
+                int interval = JsonConfig.getInt(jObjectPlacement, PrefKeys.get(PrefKeys.INTERVAL), 1);
                 int currentCountPlacement = prefsStore.getInt(PrefKeys.get(PrefKeys.COUNT) + placement, 0);
                 ++currentCountPlacement;
                 prefsStore.edit().putInt(PrefKeys.get(PrefKeys.COUNT) + placement, currentCountPlacement).apply();
                 Utils.logMessage(decodeString(-14739, -6366), false);
-                int isWorkMax = JsonConfig.getInt(jObjectPlacement, decodeString(-14748, 21609), 0);
-                int isWorkTracking = JsonConfig.getInt(jObjectPlacement, decodeString(-14677, -31040), 0);
-                if (canShowAd(placement, isWorkClick, isWorkImpression, activity)) {
+                int impressionMax = JsonConfig.getInt(jObjectPlacement, decodeString(-14748, 21609), 0);
+                int tracking = JsonConfig.getInt(jObjectPlacement, decodeString(-14677, -31040), 0);
+                if (canShowAd(placement, delay, interval, activity)) {
                     Utils.logMessage(decodeString(-14742, -21807) + placement, false);
                     ArrayList<AdItem> adArrayList = new ArrayList<>();
 
@@ -1303,7 +1303,7 @@ public class AdCenter {
                             Utils.logMessage(decodeString(-14732, 17339) + jObject.toString(), false);
                             String type = jObject.getString(decodeString(-14598, 26052));
                             String pId = jObject.getString(decodeString(-14640, 9314));
-                            AdItem adItem = new AdItem(pId, type, isWorkMax, isWorkTracking);
+                            AdItem adItem = new AdItem(pId, type, impressionMax, tracking);
                             adItem.setPlacementName(placement);
                             adArrayList.add(adItem);
                         } catch (JSONException ex) {
@@ -1311,8 +1311,8 @@ public class AdCenter {
                             ex.printStackTrace();
                         }
                     }
-                    AdManager mn = new AdManager(adArrayList, activity, adsListener);
-                    mn.loadAdWithFlag(0, activity, isIron(activity), placement);
+                    AdManager manager = new AdManager(adArrayList, activity, adsListener);
+                    manager.loadAdWithFlag(0, activity, isIron(activity), placement);
                     return;
                 } else {
                     Utils.logMessage(decodeString(-14738, 5271) + placement, false);
@@ -1323,12 +1323,12 @@ public class AdCenter {
                 if (!config.equalsIgnoreCase(decodeString(-14665, 24378))) {
                     String[] arr = config.split(decodeString(-14751, 9182));
                     ArrayList<AdItem> adArrayList = new ArrayList<>();
-                    int maxShow = Integer.parseInt(arr[4]);
-                    int trackingShow = Integer.parseInt(arr[5]);
+                    int delay = Integer.parseInt(arr[4]);
+                    int interval = Integer.parseInt(arr[5]);
                     int currentCountPlacement = prefsStore.getInt(PrefKeys.get(PrefKeys.COUNT) + placement, 0);
                     currentCountPlacement++;
                     prefsStore.edit().putInt(PrefKeys.get(PrefKeys.COUNT) + placement, currentCountPlacement).apply();
-                    if (canShowAd(placement, maxShow, trackingShow, activity)) {
+                    if (canShowAd(placement, delay, interval, activity)) {
                         Utils.logMessage(decodeString(-14654, 15984), false);
                         adArrayList.add(new AdItem(Utils.decode(arr[1]), Utils.decode(arr[0])));
                         adArrayList.add(new AdItem(Utils.decode(arr[3]), Utils.decode(arr[2])));
@@ -1354,8 +1354,8 @@ public class AdCenter {
     public static void loadRewardVideo(Activity activity, String placement) {
         int e = Utils.flag;
         PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), Context.MODE_PRIVATE);
-        boolean isWork = prefsStore.getBoolean(decodeString(-14729, -1529), false);
-        if (!isWork) {
+        boolean ironSourceRewardOnly = prefsStore.getBoolean(decodeString(-14729, -1529), false);
+        if (!ironSourceRewardOnly) {
             String config = prefsStore.getString(decodeString(-14705, 9913), decodeString(-14665, 24378));
             if (!config.equalsIgnoreCase(decodeString(-14665, 24378))) {
                 config = Utils.decode(config);
@@ -1380,9 +1380,9 @@ public class AdCenter {
                             String type = jObject.getString(decodeString(-14598, 26052));
                             String pId = jObject.getString(decodeString(-14640, 9314));
                             adMediator.add(new AdItem(pId, type));
-                        } catch (JSONException e3) {
-                            Utils.logMessage(decodeString(-14631, 15605) + e3.getMessage(), false);
-                            e3.printStackTrace();
+                        } catch (JSONException ex) {
+                            Utils.logMessage(decodeString(-14631, 15605) + ex.getMessage(), false);
+                            ex.printStackTrace();
                         }
                         if (e != 0) break;
                     }
@@ -1428,10 +1428,10 @@ public class AdCenter {
         defaultBannerList.add(new AdItem(Utils.decode(unitId), Utils.decode(network)));
     }
 
-    public static void setDefaultAdsFlurry(Context ctx, String key, String luId, String keyName, String mu_lu, String mu_plc, int maxShow, int trackingShow) {
+    public static void setDefaultAdsFlurry(Context ctx, String placement, String network1, String id1, String network2, String id2, int delay, int interval) {
         String packageName = ctx.getPackageName();
         int e = Utils.flag;
-        CacheStore.putString(ctx, Utils.makeKey(packageName + key), luId + decodeString(-14751, 9182) + keyName + decodeString(-14751, 9182) + mu_lu + decodeString(-14751, 9182) + mu_plc + decodeString(-14751, 9182) + maxShow + decodeString(-14751, 9182) + trackingShow);
+        CacheStore.putString(ctx, Utils.makeKey(packageName + placement), network1 + decodeString(-14751, 9182) + id1 + decodeString(-14751, 9182) + network2 + decodeString(-14751, 9182) + id2 + decodeString(-14751, 9182) + delay + decodeString(-14751, 9182) + interval);
         if(debugMode) {
             e++;
             Utils.flag = e;
@@ -1602,7 +1602,7 @@ public class AdCenter {
         }
     }
 
-    public static void showBannerG(String placement, Activity activity, int g, BannerGListener bannerGListener) {
+    public static void showBannerG(String placement, Activity activity, int gravity, BannerGListener bannerGListener) {
         PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), Context.MODE_PRIVATE);
         String jsonStr = prefsStore.getString(decodeString(-14692, 2070), "");
         String config = Utils.decode(jsonStr);
@@ -1633,7 +1633,7 @@ public class AdCenter {
             ex.printStackTrace();
         }
 
-        showBannerGItem(bannerAdList, 0, activity, placement, g, bannerGListener);
+        showBannerGItem(bannerAdList, 0, activity, placement, gravity, bannerGListener);
     }
 
     public static void showNative(String placement, Activity activity, ViewGroup parentView, NTBNListener ntbnListener) {
@@ -1749,8 +1749,8 @@ public class AdCenter {
         int e = Utils.flag;
         int pos = 0;
         PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), Context.MODE_PRIVATE);
-        boolean isWork = prefsStore.getBoolean(decodeString(-14729, -1529), false);
-        if (!isWork) {
+        boolean ironSourceRewardOnly = prefsStore.getBoolean(decodeString(-14729, -1529), false);
+        if (!ironSourceRewardOnly) {
             boolean isReward = false;
             while (pos < rewardQueue.size()) {
                 MediatorEntry entry = rewardQueue.get(pos);

@@ -19,17 +19,17 @@ class AdMobBannerPostRunnable extends AdListener implements Runnable {
     private final String placement;
     private final int index;
     private final ArrayList<AdItem> bannerAdList;
-    private final int g;
+    private final int gravity;
     private final BannerGListener bannerGListener;
 
-    AdMobBannerPostRunnable(Activity activity, LinearLayout.LayoutParams outerParams, AdView adView, LinearLayout.LayoutParams innerParams, String placement, int index, ArrayList<AdItem> bannerAdList, int g, BannerGListener bannerGListener) {
+    AdMobBannerPostRunnable(Activity activity, LinearLayout.LayoutParams outerParams, AdView adView, LinearLayout.LayoutParams innerParams, String placement, int index, ArrayList<AdItem> bannerAdList, int gravity, BannerGListener bannerGListener) {
         this.activity = activity;
         this.outerParams = outerParams;
         this.adView = adView;
         this.placement = placement;
         this.index = index;
         this.bannerAdList = bannerAdList;
-        this.g = g;
+        this.gravity = gravity;
         this.bannerGListener = bannerGListener;
     }
 
@@ -47,6 +47,6 @@ class AdMobBannerPostRunnable extends AdListener implements Runnable {
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        IronBannerPostRunnable.failed(bannerAdList, index, activity, placement, g, bannerGListener, outerLayout);
+        IronBannerPostRunnable.failed(bannerAdList, index, activity, placement, gravity, bannerGListener, outerLayout);
     }
 }

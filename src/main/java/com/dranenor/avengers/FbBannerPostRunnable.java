@@ -20,17 +20,17 @@ class FbBannerPostRunnable implements Runnable, AdListener {
     private final String placement;
     private final int index;
     private final ArrayList<AdItem> bannerAdList;
-    private final int g;
+    private final int gravity;
     private final BannerGListener bannerGListener;
 
-    FbBannerPostRunnable(AdView bannerAdView, LinearLayout.LayoutParams innerParams, Activity activity, LinearLayout.LayoutParams outerParams, String placement, int index, ArrayList<AdItem> bannerAdList, int g, BannerGListener bannerGListener) {
+    FbBannerPostRunnable(AdView bannerAdView, LinearLayout.LayoutParams innerParams, Activity activity, LinearLayout.LayoutParams outerParams, String placement, int index, ArrayList<AdItem> bannerAdList, int gravity, BannerGListener bannerGListener) {
         this.bannerAdView = bannerAdView;
         this.activity = activity;
         this.outerParams = outerParams;
         this.placement = placement;
         this.index = index;
         this.bannerAdList = bannerAdList;
-        this.g = g;
+        this.gravity = gravity;
         this.bannerGListener = bannerGListener;
     }
 
@@ -47,6 +47,6 @@ class FbBannerPostRunnable implements Runnable, AdListener {
 
     @Override
     public void onError(Ad ad, AdError error) {
-        IronBannerPostRunnable.failed(bannerAdList, index, activity, placement, g, bannerGListener, outerLayout);
+        IronBannerPostRunnable.failed(bannerAdList, index, activity, placement, gravity, bannerGListener, outerLayout);
     }
 }

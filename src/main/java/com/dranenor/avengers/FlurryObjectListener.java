@@ -3,15 +3,15 @@ package com.dranenor.avengers;
 import com.flurry.android.FlurryConfig;
 import com.flurry.android.FlurryConfigListener;
 
-// Keeps one remote value for getObjectFl: a text when tt is 1, else a flag.
+// Keeps one remote value for getObjectFl: a text when valueType is 1, else a flag.
 class FlurryObjectListener implements FlurryConfigListener {
     private final FlurryConfig flurryConfig;
-    private final int tt;
+    private final int valueType;
     private final String key;
 
-    FlurryObjectListener(FlurryConfig flurryConfig, int tt, String key) {
+    FlurryObjectListener(FlurryConfig flurryConfig, int valueType, String key) {
         this.flurryConfig = flurryConfig;
-        this.tt = tt;
+        this.valueType = valueType;
         this.key = key;
     }
 
@@ -28,6 +28,6 @@ class FlurryObjectListener implements FlurryConfigListener {
     @Override
     public void onActivateComplete(boolean isCache) {
         String value = flurryConfig.getString(key, "");
-        AdCenter.setFlurryValue(tt == 1 ? value : Boolean.valueOf(value));
+        AdCenter.setFlurryValue(valueType == 1 ? value : Boolean.valueOf(value));
     }
 }

@@ -22,16 +22,16 @@ class IronBannerPostRunnable implements Runnable, BannerListener {
     private final String placement;
     private final int index;
     private final ArrayList<AdItem> bannerAdList;
-    private final int g;
+    private final int gravity;
 
-    IronBannerPostRunnable(LinearLayout.LayoutParams innerParams, Activity activity, LinearLayout.LayoutParams outerParams, BannerGListener bannerGListener, String placement, int index, ArrayList<AdItem> bannerAdList, int g) {
+    IronBannerPostRunnable(LinearLayout.LayoutParams innerParams, Activity activity, LinearLayout.LayoutParams outerParams, BannerGListener bannerGListener, String placement, int index, ArrayList<AdItem> bannerAdList, int gravity) {
         this.outerParams = outerParams;
         this.activity = activity;
         this.bannerGListener = bannerGListener;
         this.placement = placement;
         this.index = index;
         this.bannerAdList = bannerAdList;
-        this.g = g;
+        this.gravity = gravity;
     }
 
     @Override
@@ -47,7 +47,7 @@ class IronBannerPostRunnable implements Runnable, BannerListener {
 
     @Override
     public void onBannerAdLoadFailed(IronSourceError error) {
-        failed(bannerAdList, index, activity, placement, g, bannerGListener, outerLayout);
+        failed(bannerAdList, index, activity, placement, gravity, bannerGListener, outerLayout);
     }
 
     // Puts the banner into the floating layout and the layout over the activity's content.
@@ -58,10 +58,10 @@ class IronBannerPostRunnable implements Runnable, BannerListener {
     }
 
     // Drops the failed floating layout and tries the next source, or reports that none loaded.
-    static void failed(ArrayList<AdItem> bannerAdList, int index, Activity activity, String placement, int g, BannerGListener listener, LinearLayout outer) {
+    static void failed(ArrayList<AdItem> bannerAdList, int index, Activity activity, String placement, int gravity, BannerGListener listener, LinearLayout outer) {
         ((ViewGroup) outer.getParent()).removeView(outer);
         if (index + 1 < bannerAdList.size()) {
-            AdCenter.showBannerGItem(bannerAdList, index + 1, activity, placement, g, listener);
+            AdCenter.showBannerGItem(bannerAdList, index + 1, activity, placement, gravity, listener);
         } else if (listener != null) {
             listener.onFinish(false, placement);
         }
