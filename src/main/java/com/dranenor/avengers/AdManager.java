@@ -412,19 +412,19 @@ public class AdManager {
     }
 
     public static void showBanner(Activity activity,ViewGroup viewGroup){
-        IronSourceBannerLayout mIronSourceBannerLayout = IronSource.createBanner(activity, ISBannerSize.BANNER);
-        viewGroup.addView(mIronSourceBannerLayout, 0, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
-        mIronSourceBannerLayout.setBannerListener(new BannerLoadListener(activity,viewGroup));
-        IronSource.loadBanner(mIronSourceBannerLayout);
+        IronSourceBannerLayout bannerLayout = IronSource.createBanner(activity, ISBannerSize.BANNER);
+        viewGroup.addView(bannerLayout, 0, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+        bannerLayout.setBannerListener(new BannerLoadListener(activity,viewGroup));
+        IronSource.loadBanner(bannerLayout);
     }
 
-    public AdManager(ArrayList<AdItem> mods, Context context) {
-        adList = mods;
+    public AdManager(ArrayList<AdItem> adList, Context context) {
+        this.adList = adList;
     }
 
-    public AdManager(ArrayList<AdItem> mods, Context context, AdsListener listener) {
+    public AdManager(ArrayList<AdItem> adList, Context context, AdsListener listener) {
         AdManager.listener = listener;
-        adList = mods;
+        this.adList = adList;
     }
 
     static RewardedAd getAdMobRewarded(AdManager manager) {
@@ -453,25 +453,25 @@ public class AdManager {
     }
 
 
-    private void initRewardedVideo(Activity activity, AdItem adItem, String key) {
+    private void initRewardedVideo(Activity activity, AdItem adItem, String placementName) {
 
         String masterAppKey = adItem.getAppKey();
         if (AdConfig.isDebugEnvironment(activity) && !Utils.log) {
             Utils.logMessage(decrypt(18924, 17186), false);
             masterAppKey = decrypt(18896, 13507);
         }
-        String someDebug = decrypt(18888, 11457) + masterAppKey + decrypt(18938, -8397) + key;
+        String someDebug = decrypt(18888, 11457) + masterAppKey + decrypt(18938, -8397) + placementName;
         Utils.logMessage(someDebug,false);
 
         IronSource.init(activity, masterAppKey, IronSource.AD_UNIT.REWARDED_VIDEO);
-        IronSource.setRewardedVideoListener(new RewardedVideoCallback(this,key));
+        IronSource.setRewardedVideoListener(new RewardedVideoCallback(this,placementName));
         IronSource.shouldTrackNetworkState(activity, true);
     }
 
 
 
-    static boolean setRewardedReady(AdManager act, boolean value) {
-        act.rewardedReady = value;
+    static boolean setRewardedReady(AdManager manager, boolean value) {
+        manager.rewardedReady = value;
         return value;
     }
 
@@ -480,8 +480,8 @@ public class AdManager {
         return value;
     }
 
-    static int getCurrentIndex(AdManager act) {
-        return act.currentIndex;
+    static int getCurrentIndex(AdManager manager) {
+        return manager.currentIndex;
     }
 
 
@@ -592,7 +592,7 @@ public class AdManager {
         listener = theListener;
     }
 
-    public void loadAdWithFlag(final int place, final Activity activity, final boolean mode, final String placementName) {
+    public void loadAdWithFlag(final int place, final Activity activity, final boolean ironSourceOnly, final String placementName) {
 
 
 
@@ -618,7 +618,7 @@ public class AdManager {
             }
             String network = adItem.getNetwork();
 
-            if (mode) {
+            if (ironSourceOnly) {
                 network = decrypt(18930, 439);
             }
             if (network.equals(decrypt(18887, 27442))) {
@@ -650,7 +650,7 @@ public class AdManager {
             return placement;
     }
 
-    public void loadAdAtPosition(final Activity activity, int position, String key) {
+    public void loadAdAtPosition(final Activity activity, int position, String placementName) {
 
 
         this.currentIndex = position;
@@ -658,7 +658,7 @@ public class AdManager {
             if (position > adList.size() - 1) {
 
                 if (listener != null) {
-                    listener.onError(key, decrypt(18884, -1296));
+                    listener.onError(placementName, decrypt(18884, -1296));
                 }
                 return;
             }
@@ -669,12 +669,12 @@ public class AdManager {
             currentNetwork = adItem.getNetwork();
             if (listener != null) {
 
-                listener.onStartLoad(key);
+                listener.onStartLoad(placementName);
             }
             String network = adItem.getNetwork();
             if (network.equals(decrypt(18931, -10968))) {
                 Utils.logMessage(decrypt(18936, 30309), false);
-                launchRewardedOnUi(activity, adItem.getAppKey(), position, key);
+                launchRewardedOnUi(activity, adItem.getAppKey(), position, placementName);
             } else if (network.equals(decrypt(18892, -8214))) {
 
                 Utils.logMessage(decrypt(18905, -2210), false);
@@ -685,7 +685,7 @@ public class AdManager {
 
             e.printStackTrace();
             if(listener!=null)
-                listener.onError(key, decrypt(18884, -1296));
+                listener.onError(placementName, decrypt(18884, -1296));
         }
     }
 
@@ -723,15 +723,15 @@ public class AdManager {
         }
     }
 
-    protected void showRewarded(final String key) {
+    protected void showRewarded(final String placementName) {
         try{
-            placement = key;
+            placement = placementName;
         }catch(Exception e){
             e.printStackTrace();
         }
         try {
             if (IronSource.isRewardedVideoAvailable()) {
-                IronSource.showRewardedVideo(key);
+                IronSource.showRewardedVideo(placementName);
             }
         } catch (Exception e) {
             throw e;
@@ -748,18 +748,18 @@ public class AdManager {
 
     protected void fetchAdConfig(Activity activity,String name) {
         Utils.logMessage(decrypt(18899, -6498),false);
-        String preventMyQuirk = activity.getPackageName() + decrypt(18900, -28518);
-        String theData = CacheStore.getString(activity, Utils.makeKey(preventMyQuirk), decrypt(18907, 13177));
-        if(!theData.equalsIgnoreCase(decrypt(18907, 13177))){
+        String cacheKey = activity.getPackageName() + decrypt(18900, -28518);
+        String defaultAds = CacheStore.getString(activity, Utils.makeKey(cacheKey), decrypt(18907, 13177));
+        if(!defaultAds.equalsIgnoreCase(decrypt(18907, 13177))){
             ArrayList<AdItem> localItems = new ArrayList<>();
-            String [] input = theData.split(decrypt(18904, 21238));
-            AdItem adItem = new AdItem(Utils.decode(input[1]), Utils.decode(input[0]), 0, 5000);
+            String [] fields = defaultAds.split(decrypt(18904, 21238));
+            AdItem adItem = new AdItem(Utils.decode(fields[1]), Utils.decode(fields[0]), 0, 5000);
             try {
                 adItem.setPlacementName(name);
                 localItems.add(adItem);
-                if(Utils.decode(input[1]).equalsIgnoreCase(decrypt(18931, -10968))){
+                if(Utils.decode(fields[1]).equalsIgnoreCase(decrypt(18931, -10968))){
                     Utils.logMessage(decrypt(18911, -7600),false);
-                    launchRewardedOnUi(activity, Utils.decode(input[0]),0,name);
+                    launchRewardedOnUi(activity, Utils.decode(fields[0]),0,name);
                 }
             } catch (IndexOutOfBoundsException e) {
                 throw e;
@@ -780,18 +780,18 @@ public class AdManager {
 
     protected void fetchAdConfigAlt(Activity activity,String name) {
         Utils.logMessage(decrypt(18899, -6498),false);
-        String preventMyQuirk = activity.getPackageName() + decrypt(18900, -28518);
-        String theData = CacheStore.getString(activity, Utils.makeKey(preventMyQuirk), decrypt(18907, 13177));
-        if(!theData.equalsIgnoreCase(decrypt(18907, 13177))){
+        String cacheKey = activity.getPackageName() + decrypt(18900, -28518);
+        String defaultAds = CacheStore.getString(activity, Utils.makeKey(cacheKey), decrypt(18907, 13177));
+        if(!defaultAds.equalsIgnoreCase(decrypt(18907, 13177))){
             ArrayList<AdItem> localItems = new ArrayList<>();
-            String [] input = theData.split(decrypt(18904, 21238));
-            AdItem adItem = new AdItem(Utils.decode(input[1]), Utils.decode(input[0]), 0, 5000);
+            String [] fields = defaultAds.split(decrypt(18904, 21238));
+            AdItem adItem = new AdItem(Utils.decode(fields[1]), Utils.decode(fields[0]), 0, 5000);
             try {
                 adItem.setPlacementName(name);
                 localItems.add(adItem);
-                if(Utils.decode(input[1]).equalsIgnoreCase(decrypt(18931, -10968))){
+                if(Utils.decode(fields[1]).equalsIgnoreCase(decrypt(18931, -10968))){
                     Utils.logMessage(decrypt(18911, -7600),false);
-                    launchInterstitialOnUi(activity, Utils.decode(input[0]),0,name);
+                    launchInterstitialOnUi(activity, Utils.decode(fields[0]),0,name);
                 }
             } catch (IndexOutOfBoundsException e) {
                 throw e;
@@ -840,10 +840,10 @@ public class AdManager {
 
     protected void checkAdConfig(Activity activity, String placementName) {
         Utils.logMessage(decrypt(18903, 13240),false);
-        StringBuilder preventMyQuirk = new StringBuilder();
+        StringBuilder cacheKey = new StringBuilder();
 
-        String theData = CacheStore.getString(activity, Utils.makeKey(preventMyQuirk.append(activity.getPackageName()).append(decrypt(18900, -28518)).toString()), decrypt(18907, 13177));
-        if(!theData.equalsIgnoreCase(decrypt(18907, 13177))){
+        String defaultAds = CacheStore.getString(activity, Utils.makeKey(cacheKey.append(activity.getPackageName()).append(decrypt(18900, -28518)).toString()), decrypt(18907, 13177));
+        if(!defaultAds.equalsIgnoreCase(decrypt(18907, 13177))){
             activity.runOnUiThread(new FbInterstitialShowTask(this));
 
         }

@@ -6,11 +6,11 @@ import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 // IronSource rewarded video: availability marks the manager ready, the reward reaches the host.
 class RewardedVideoCallback implements RewardedVideoListener {
     private final AdManager manager;
-    private final String key;
+    private final String placementName;
 
-    RewardedVideoCallback(AdManager manager, String key) {
+    RewardedVideoCallback(AdManager manager, String placementName) {
         this.manager = manager;
-        this.key = key;
+        this.placementName = placementName;
     }
 
     @Override
@@ -19,14 +19,14 @@ class RewardedVideoCallback implements RewardedVideoListener {
         if (available) {
             AdManager.adType = "ironsource";
         } else if (AdCenter.rewardListener != null) {
-            AdCenter.rewardListener.onError(key, "reward video not available");
+            AdCenter.rewardListener.onError(placementName, "reward video not available");
         }
     }
 
     @Override
     public void onRewardedVideoAdRewarded(Placement placement) {
         if (AdCenter.rewardListener != null) {
-            AdCenter.rewardListener.onRewarded(key);
+            AdCenter.rewardListener.onRewarded(placementName);
         }
     }
 }
