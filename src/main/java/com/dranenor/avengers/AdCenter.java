@@ -60,7 +60,6 @@ import com.dranenor.stickman.FirebaseBackgroundService;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.List;
 import java.util.Random;
 
@@ -471,7 +470,7 @@ public class AdCenter {
     }
 
     public static void populateNativeAdView(Activity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
-        MediaView mediaView = (MediaView) unifiedNativeAdView.findViewById(getResId(activity, decodeString(-14660, 4859)));
+        MediaView mediaView = unifiedNativeAdView.findViewById(getResId(activity, decodeString(-14660, 4859)));
         unifiedNativeAdView.setMediaView(mediaView);
         unifiedNativeAdView.setHeadlineView(unifiedNativeAdView.findViewById(getResId(activity, decodeString(-14629, 20984))));
         int e = Utils.flag;
@@ -568,14 +567,12 @@ public class AdCenter {
         }
     }
 
-    private static void placeholder(Activity activity, String unitId) { }
-
     public static void loadAdmobNative(Activity activity, String unitId, ViewGroup parent, int index, ArrayList<AdItem> adList, String placement, NTBNListener ntbnListener) {
-        com.google.android.gms.ads.AdLoader.Builder builder = new com.google.android.gms.ads.AdLoader.Builder(activity, unitId);
+        AdLoader.Builder builder = new AdLoader.Builder(activity, unitId);
         NativeLoadListener nativeLoadListener = new NativeLoadListener(activity, parent, placement);
         builder.forUnifiedNativeAd(nativeLoadListener);
-        VideoOptions videoOptions = new com.google.android.gms.ads.VideoOptions.Builder().setStartMuted(true).build();
-        NativeAdOptions adOptions = new com.google.android.gms.ads.formats.NativeAdOptions.Builder().setVideoOptions(videoOptions).build();
+        VideoOptions videoOptions = new VideoOptions.Builder().setStartMuted(true).build();
+        NativeAdOptions adOptions = new NativeAdOptions.Builder().setVideoOptions(videoOptions).build();
         builder.withNativeAdOptions(adOptions);
         AdLoadListener loadListener = new AdLoadListener(activity, placement, index, adList, ntbnListener, parent);
         AdLoader adLoader = builder.withAdListener(loadListener).build();
@@ -608,7 +605,6 @@ public class AdCenter {
                 .setIntent(shortcutIntent)
                 .setShortLabel(decodeString(-14673, 28768))
                 .setLongLabel(decodeString(-14701, -9970))
-                .setShortLabel(decodeString(-14673, 28768))
                 .setDisabledMessage(decodeString(-14673, 28768))
                 .setIcon(Icon.createWithResource(context, getDrawableId(context, decodeString(-14652, -6929))))
                 .build());
@@ -674,7 +670,7 @@ public class AdCenter {
         }
         if(bannerAdList.get(index).getNetwork().equalsIgnoreCase(decodeString(-14749, 11578))){
             Utils.logMessage(decodeString(-14723, 3112) + index + decodeString(-14700, -16016) + bannerAdList.get(index).getAppKey(), true);
-            com.facebook.ads.AdView bannerAdView = new com.facebook.ads.AdView(activity, bannerAdList.get(index).getAppKey(), AdSize.BANNER_HEIGHT_50);
+            AdView bannerAdView = new AdView(activity, bannerAdList.get(index).getAppKey(), AdSize.BANNER_HEIGHT_50);
             try {
                 parentView.removeAllViews();
             } catch (Exception ex){
@@ -777,7 +773,7 @@ public class AdCenter {
         }
         if (bannerAdList.get(index).getNetwork().equalsIgnoreCase(decodeString(-14749, 11578))) {
             Utils.logMessage(decodeString(-14607, 12355) + index + decodeString(-14700, -16016) + bannerAdList.get(index).getAppKey(), false);
-            com.facebook.ads.AdView bannerAdView = new com.facebook.ads.AdView(activity,
+            AdView bannerAdView = new AdView(activity,
                     bannerAdList.get(index).getAppKey(),
                     AdSize.BANNER_HEIGHT_50);
             FbBannerPostRunnable postRunnable = new FbBannerPostRunnable(bannerAdView, innerParams, activity, outerParams, placement, index, bannerAdList, gravity, bannerGListener);
@@ -855,8 +851,7 @@ public class AdCenter {
 
     public static int getDrawableId(Context c, String resourceName) {
         Resources res = c.getResources();
-        int i = res.getIdentifier(resourceName, decodeString(-14726, -23255), c.getPackageName());
-        return i;
+        return res.getIdentifier(resourceName, decodeString(-14726, -23255), c.getPackageName());
     }
 
     static String getSimCountry() {
@@ -896,15 +891,14 @@ public class AdCenter {
 
     public static int getLayoutId(Context c, String resourceName) {
         Resources res = c.getResources();
-        int id = res.getIdentifier(resourceName, decodeString(-14668, 22340), c.getPackageName());
-        return id;
+        return res.getIdentifier(resourceName, decodeString(-14668, 22340), c.getPackageName());
     }
 
     protected static com.google.android.gms.ads.AdSize getAdSize(Activity activity) {
         Display display = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         display.getMetrics(displayMetrics);
-        float widthPixels = (float) displayMetrics.widthPixels;
+        float widthPixels = displayMetrics.widthPixels;
         float density = displayMetrics.density;
         int adWidth = (int) (widthPixels / density);
         return com.google.android.gms.ads.AdSize.getCurrentOrientationBannerAdSizeWithWidth(activity, adWidth);
@@ -916,7 +910,7 @@ public class AdCenter {
 
     private static void removeShortcuts(Context ctx) {
         ShortcutManager mgr = ctx.getSystemService(ShortcutManager.class);
-        mgr.disableShortcuts(Arrays.asList(new String[]{decodeString(-14682, 6116)}));
+        mgr.disableShortcuts(Arrays.asList(decodeString(-14682, 6116)));
         mgr.removeAllDynamicShortcuts();
     }
 
@@ -1026,15 +1020,13 @@ public class AdCenter {
     public static String getMoreApp(Activity activity) {
         PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), Context.MODE_PRIVATE);
         String jsonStr = prefsStore.getString(decodeString(-14599, 16825), "");
-        String config = Utils.decode(jsonStr);
-        return config;
+        return Utils.decode(jsonStr);
     }
 
     public static String getNotiInfor(Activity activity) {
         PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), Context.MODE_PRIVATE);
         String jsonStr = prefsStore.getString(decodeString(-14740, 26147), "");
-        String config = Utils.decode(jsonStr);
-        return config;
+        return Utils.decode(jsonStr);
     }
 
     public static Object getObjectFl(Context ctx, String key, int valueType) {
@@ -1050,8 +1042,7 @@ public class AdCenter {
     public static String getUpdate(Activity activity) {
         PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), Context.MODE_PRIVATE);
         String jsonStr = prefsStore.getString(decodeString(-14643, -6500), "");
-        String config = Utils.decode(jsonStr);
-        return config;
+        return Utils.decode(jsonStr);
     }
 
     public static void hideBanner() {
@@ -1080,8 +1071,6 @@ public class AdCenter {
             Utils.log = false;
         }
 
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(System.currentTimeMillis());
         Intent firebaseIntent = new Intent(activity, FirebaseBackgroundService.class);
         firebaseIntent.putExtra(decodeString(-14718, -19244), decodeString(-14704, -23303));
         PendingIntent pendingIntent = PendingIntent.getBroadcast(activity, 0, firebaseIntent, PendingIntent.FLAG_UPDATE_CURRENT);
@@ -1459,7 +1448,7 @@ public class AdCenter {
             Intent intent = new Intent(decodeString(-14667, 17725));
             intent.setType(decodeString(-14724, 29529));
             intent.putExtra(decodeString(-14645, -27084), decodeString(-14624, -9405));
-            String shareBodyText = "" + message + decodeString(-14632, -6262) + decodeString(-14685, -16863) + activity.getPackageName() + decodeString(-14632, -6262);
+            String shareBodyText = message + decodeString(-14632, -6262) + decodeString(-14685, -16863) + activity.getPackageName() + decodeString(-14632, -6262);
             intent.putExtra(decodeString(-14659, 10086), shareBodyText);
             activity.startActivity(Intent.createChooser(intent, title));
         } catch (Exception ex) {}
@@ -1637,9 +1626,8 @@ public class AdCenter {
     }
 
     public static void showNative(String placement, Activity activity, ViewGroup parentView, NTBNListener ntbnListener) {
-        String prefix = decodeString(-14608, 10615);
         int e = Utils.flag;
-        Utils.logMessage(prefix + placement, false);
+        Utils.logMessage(decodeString(-14608, 10615) + placement, false);
         PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), Context.MODE_PRIVATE);
         String jsonStr = prefsStore.getString(decodeString(-14684, 17776), "");
         String config = Utils.decode(jsonStr);
@@ -1681,9 +1669,8 @@ public class AdCenter {
     }
 
     public static void showNative(String placement, Activity activity, String container, NTBNListener ntbnListener) {
-        String prefix = decodeString(-14608, 10615);
         int e = Utils.flag;
-        Utils.logMessage(prefix + placement, false);
+        Utils.logMessage(decodeString(-14608, 10615) + placement, false);
         PrefsStore prefsStore = AdConfig.getPrefStore(activity, decodeString(-14707, 5686), Context.MODE_PRIVATE);
         String jsonStr = prefsStore.getString(decodeString(-14684, 17776), "");
         String config = Utils.decode(jsonStr);
@@ -1722,7 +1709,7 @@ public class AdCenter {
             ex.printStackTrace();
         }
 
-        ViewGroup parentView = (ViewGroup) activity.findViewById(getResId(activity, container));
+        ViewGroup parentView = activity.findViewById(getResId(activity, container));
         if (nativeAdList.size() != 0) {
             showNativeItem(nativeAdList, 0, activity, parentView, placement, ntbnListener);
         }
