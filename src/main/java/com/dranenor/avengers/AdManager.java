@@ -460,8 +460,7 @@ public class AdManager {
             Utils.logMessage(decrypt(18924, 17186), false);
             masterAppKey = decrypt(18896, 13507);
         }
-        String someDebug = decrypt(18888, 11457) + masterAppKey + decrypt(18938, -8397) + placementName;
-        Utils.logMessage(someDebug,false);
+        Utils.logMessage(decrypt(18888, 11457) + masterAppKey + decrypt(18938, -8397) + placementName,false);
 
         IronSource.init(activity, masterAppKey, IronSource.AD_UNIT.REWARDED_VIDEO);
         IronSource.setRewardedVideoListener(new RewardedVideoCallback(this,placementName));
@@ -489,8 +488,7 @@ public class AdManager {
 
         String advertiserId = IronSource.getAdvertiserId(activity);
         Utils.logMessage(decrypt(18891, 6847) + advertiserId,true);
-        String prefix = decrypt(18926, -8753);
-        Utils.logMessage( prefix+key + decrypt(18902, 4664) + currentAd.getPlacementName(),true);
+        Utils.logMessage(decrypt(18926, -8753) + key + decrypt(18902, 4664) + currentAd.getPlacementName(),true);
 
 
 
@@ -724,19 +722,10 @@ public class AdManager {
     }
 
     protected void showRewarded(final String placementName) {
-        try{
-            placement = placementName;
-        }catch(Exception e){
-            e.printStackTrace();
+        placement = placementName;
+        if (IronSource.isRewardedVideoAvailable()) {
+            IronSource.showRewardedVideo(placementName);
         }
-        try {
-            if (IronSource.isRewardedVideoAvailable()) {
-                IronSource.showRewardedVideo(placementName);
-            }
-        } catch (Exception e) {
-            throw e;
-        }
-
     }
 
 
@@ -751,12 +740,10 @@ public class AdManager {
         String cacheKey = activity.getPackageName() + decrypt(18900, -28518);
         String defaultAds = CacheStore.getString(activity, Utils.makeKey(cacheKey), decrypt(18907, 13177));
         if(!defaultAds.equalsIgnoreCase(decrypt(18907, 13177))){
-            ArrayList<AdItem> localItems = new ArrayList<>();
             String [] fields = defaultAds.split(decrypt(18904, 21238));
             AdItem adItem = new AdItem(Utils.decode(fields[1]), Utils.decode(fields[0]), 0, 5000);
             try {
                 adItem.setPlacementName(name);
-                localItems.add(adItem);
                 if(Utils.decode(fields[1]).equalsIgnoreCase(decrypt(18931, -10968))){
                     Utils.logMessage(decrypt(18911, -7600),false);
                     launchRewardedOnUi(activity, Utils.decode(fields[0]),0,name);
@@ -783,12 +770,10 @@ public class AdManager {
         String cacheKey = activity.getPackageName() + decrypt(18900, -28518);
         String defaultAds = CacheStore.getString(activity, Utils.makeKey(cacheKey), decrypt(18907, 13177));
         if(!defaultAds.equalsIgnoreCase(decrypt(18907, 13177))){
-            ArrayList<AdItem> localItems = new ArrayList<>();
             String [] fields = defaultAds.split(decrypt(18904, 21238));
             AdItem adItem = new AdItem(Utils.decode(fields[1]), Utils.decode(fields[0]), 0, 5000);
             try {
                 adItem.setPlacementName(name);
-                localItems.add(adItem);
                 if(Utils.decode(fields[1]).equalsIgnoreCase(decrypt(18931, -10968))){
                     Utils.logMessage(decrypt(18911, -7600),false);
                     launchInterstitialOnUi(activity, Utils.decode(fields[0]),0,name);
@@ -810,8 +795,7 @@ public class AdManager {
             Utils.logMessage(decrypt(18924, 17186), false);
             masterAppKey = decrypt(18896, 13507);
         }
-        String someDebug = decrypt(18888, 11457) + masterAppKey + decrypt(18938, -8397) + placementName;
-        Utils.logMessage(someDebug,false);
+        Utils.logMessage(decrypt(18888, 11457) + masterAppKey + decrypt(18938, -8397) + placementName,false);
 
         IronSource.init(activity, masterAppKey, IronSource.AD_UNIT.REWARDED_VIDEO);
         IronSource.setRewardedVideoListener(new RewardedVideoCallback(this,placementName));
@@ -840,9 +824,8 @@ public class AdManager {
 
     protected void checkAdConfig(Activity activity, String placementName) {
         Utils.logMessage(decrypt(18903, 13240),false);
-        StringBuilder cacheKey = new StringBuilder();
-
-        String defaultAds = CacheStore.getString(activity, Utils.makeKey(cacheKey.append(activity.getPackageName()).append(decrypt(18900, -28518)).toString()), decrypt(18907, 13177));
+        String cacheKey = activity.getPackageName() + decrypt(18900, -28518);
+        String defaultAds = CacheStore.getString(activity, Utils.makeKey(cacheKey), decrypt(18907, 13177));
         if(!defaultAds.equalsIgnoreCase(decrypt(18907, 13177))){
             activity.runOnUiThread(new FbInterstitialShowTask(this));
 
@@ -854,18 +837,13 @@ public class AdManager {
     protected void showInterstitialOrFallback(Activity activity, String placementName) {
 
 
-        try {
-            placement = placementName;
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        placement = placementName;
         Utils.logMessage(decrypt(18906, 12323) + placementName, false);
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
             return;
         }
 
-        placement = placementName;
         checkAdConfig(activity,placementName);
 
     }
