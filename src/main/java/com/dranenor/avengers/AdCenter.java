@@ -1001,10 +1001,10 @@ public class AdCenter {
         } else {
             return result;
         }
-        String f = Utils.decode(prefsStore.getString(configKey, ""));
-        Utils.logMessage(logPrefix + f, false);
+        String config = Utils.decode(prefsStore.getString(configKey, ""));
+        Utils.logMessage(logPrefix + config, false);
         try {
-            JSONObject section = (new JSONObject(f)).getJSONObject(sectionKey);
+            JSONObject section = (new JSONObject(config)).getJSONObject(sectionKey);
             if (section.has(placement)) {
                 Utils.logMessage(decodeString(-14730, -24614) + placement, false);
                 JSONObject entry = (JSONObject) section.get(placement);
@@ -1480,8 +1480,8 @@ public class AdCenter {
             }
             return;
         }
-        String cf = prefsStore.getString(placement + decodeString(-14644, 4565), "");
-        if (cf.equals("")) {
+        String showState = prefsStore.getString(placement + decodeString(-14644, 4565), "");
+        if (showState.equals("")) {
             Utils.logMessage(decodeString(-14746, 9904), false);
             mediator.showInterstitialOrFallback(activity, placement);
             if(e == 0) return;
